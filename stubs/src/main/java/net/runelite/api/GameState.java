@@ -1,0 +1,7 @@
+// Stand-in for the host client (stubs/): the client's login state.
+package net.runelite.api;
+
+public enum GameState {
+    LOGIN_SCREEN,
+    LOGGED_IN
+}

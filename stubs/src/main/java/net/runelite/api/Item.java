@@ -1,0 +1,72 @@
+// Stand-in for the host client (stubs/): an item in the inventory, the equipment or the bank.
+package net.runelite.api;
+
+import java.util.List;
+import stub.GameWorld;
+
+public class Item {
+    private final int id;
+    public int quantity;
+    private final List<Item> container;
+
+    public Item(int id, int quantity, List<Item> container) {
+        this.id = id;
+        this.quantity = quantity;
+        this.container = container;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public String getName() {
+        return GameWorld.current.def(id).name;
+    }
+
+    public boolean hasAction(String action) {
+        return GameWorld.nameIn(action, GameWorld.current.def(id).actions.toArray(new String[0]));
+    }
+
+    /** Wear, Wield and Equip move the item to the equipment (Remove moves it back); Eat and Drink use one up. */
+    public void interact(String action) {
+        GameWorld w = GameWorld.w();
+        if (!hasAction(action) && !("Remove".equals(action) && container == w.equipment)) {
+            return;
+        }
+        w.log.add("player: " + action + " " + getName());
+        if (container == w.inventory && (action.equals("Wear") || action.equals("Wield") || action.equals("Equip"))) {
+            w.inventory.remove(this);
+            w.equipment.add(new Item(id, quantity, w.equipment));
+        } else if (container == w.equipment && action.equals("Remove") && w.freeSlots() > 0) {
+            w.equipment.remove(this);
+            w.add(w.inventory, id, quantity);
+        } else if (container == w.inventory && (action.equals("Eat") || action.equals("Drink"))) {
+            w.remove(w.inventory, id, 1);
+        }
+    }
+
+    public void useOn(TileObject target) {
+        GameWorld.w().log.add("player: used " + getName() + " on " + target.getName());
+    }
+
+    public void useOn(Item target) {
+        GameWorld.w().log.add("player: used " + getName() + " on " + target.getName());
+    }
+
+    public void useOn(NPC target) {
+        GameWorld.w().log.add("player: used " + getName() + " on " + target.getName());
+    }
+
+    /** The item leaves the inventory and lies under the player. */
+    public void drop() {
+        GameWorld w = GameWorld.w();
+        if (container == w.inventory && w.inventory.remove(this)) {
+            w.groundItems.add(new TileItem(id, quantity, w.player.getWorldLocation()));
+            w.log.add("player: dropped " + getName());
+        }
+    }
+}
