@@ -139,7 +139,7 @@ public class AgilityCourseTask implements Task {
             "".length();
         }
         if (!Bank.contains(ints[20])) {
-            IntTriple request = new IntTriple(ints[20], ints[41], DialogSettings.primaryDialogId);
+            IntTriple request = new IntTriple(ints[20], ints[41], Prices.staminaPrice);
             bankRequests.add(request);
             "".length();
         }
@@ -190,14 +190,14 @@ public class AgilityCourseTask implements Task {
                         }
                     }
                     int[] ids = {ints[13], ints[14], ints[15], ints[16], ints[18], ints[20], ints[22], ints[24], ints[26], ints[28]};
-                    if (!AutomationUtils.bankContainsAny(ids)) {
+                    if (!GameState2.bankContainsAll(ids)) {
                         collectBankRequests();
                         System.out.println(strings[ints[17]]);
                         stopped = ints[1] != 0;
                         return;
                     }
                     int[] ids2 = {ints[13], ints[14], ints[15], ints[16], ints[18], ints[20], ints[22], ints[24], ints[26], ints[28]};
-                    if (AutomationUtils.bankContainsAny(ids2)) {
+                    if (GameState2.bankContainsAll(ids2)) {
                         BankNavigator.withdrawIfInBank(ints[29], ints[1]);
                         BankNavigator.withdrawIfInBank(ints[30], ints[1]);
                         BankNavigator.withdrawIfInBank(ints[31], ints[1]);
@@ -209,18 +209,18 @@ public class AgilityCourseTask implements Task {
                             BankNavigator.withdrawIfInBank(ints[36], ints[1]);
                         }
                         BankNavigator.withdrawIfInBank(ints[18], ints[1]);
-                        AutomationUtils.useItem(ints[29]);
-                        AutomationUtils.useItem(ints[30]);
-                        AutomationUtils.useItem(ints[31]);
-                        AutomationUtils.useItem(ints[32]);
-                        AutomationUtils.useItem(ints[33]);
+                        GameState2.useItem(ints[29]);
+                        GameState2.useItem(ints[30]);
+                        GameState2.useItem(ints[31]);
+                        GameState2.useItem(ints[32]);
+                        GameState2.useItem(ints[33]);
                         Time.sleepTicks(ints[1]);
                         "".length();
-                        AutomationUtils.useItem(ints[35]);
-                        AutomationUtils.useItem(ints[37]);
-                        AutomationUtils.useItem(ints[34]);
-                        AutomationUtils.useItem(ints[36]);
-                        AutomationUtils.useItem(ints[18]);
+                        GameState2.useItem(ints[35]);
+                        GameState2.useItem(ints[37]);
+                        GameState2.useItem(ints[34]);
+                        GameState2.useItem(ints[36]);
+                        GameState2.useItem(ints[18]);
                         Time.sleepTicks(ints[10]);
                         "".length();
                         if (!Bank.isOpen()) {
@@ -234,7 +234,7 @@ public class AgilityCourseTask implements Task {
                                 BankNavigator.withdrawIfInBank(ints[14], ints[12]);
                                 BankNavigator.withdrawIfInBank(ints[22], ints[12]);
                                 BankNavigator.withdrawIfInBank(ints[15], ints[12]);
-                                BankNavigator.withdrawNoted(ConstantTable.gearItems, ints[1]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable14, ints[1]);
                                 BankNavigator.withdrawIfInBank(ints[28], ints[1]);
                                 BankNavigator.withdrawIfInBank(ints[20], ints[19]);
                                 BankNavigator.withdrawIfInBank(ints[24], ints[39]);
@@ -243,7 +243,7 @@ public class AgilityCourseTask implements Task {
                                 BankNavigator.withdrawIfInBank(ints[13], ints[12]);
                                 BankNavigator.withdrawIfInBank(ints[22], ints[12]);
                                 BankNavigator.withdrawIfInBank(ints[26], ints[12]);
-                                BankNavigator.withdrawNoted(ConstantTable.gearItems, ints[1]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable14, ints[1]);
                                 BankNavigator.withdrawIfInBank(ints[28], ints[1]);
                                 BankNavigator.withdrawIfInBank(ints[20], ints[25]);
                                 BankNavigator.withdrawIfInBank(ints[24], ints[12]);
@@ -256,8 +256,8 @@ public class AgilityCourseTask implements Task {
                 if (Inventory.contains(new String[]{strings[ints[19]]})) {
                     Inventory.getFirst(new String[]{strings[ints[21]]}).interact(strings[ints[23]]);
                 }
-                if (Inventory.contains(ConstantTable.energyRestoreItems) && isLess(Movement.getRunEnergy(), ints[40])) {
-                    Inventory.getFirst(ConstantTable.energyRestoreItems).interact(strings[ints[25]]);
+                if (Inventory.contains(ConstantTable.lookupTable11) && isLess(Movement.getRunEnergy(), ints[40])) {
+                    Inventory.getFirst(ConstantTable.lookupTable11).interact(strings[ints[25]]);
                     Time.sleepTicks(ints[1]);
                     "".length();
                 }
@@ -272,12 +272,12 @@ public class AgilityCourseTask implements Task {
                 if (isLess(Skills.getLevel(Skill.AGILITY), ints[2])) {
                     runSegmentOne();
                 }
-                if (!isAtLeast(AutomationUtils.getVarpValue2(ints[43]), ints[44]) || (isLess(AutomationUtils.getVarpValue2(ints[45]), ints[19]))) {
+                if (!isAtLeast(GameState2.getVarpValue2(ints[43]), ints[44]) || (isLess(GameState2.getVarpValue2(ints[45]), ints[19]))) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[2]) && (isLess(Skills.getLevel(Skill.AGILITY), ints[44]))) {
                         runSegmentTwo();
                     }
                 }
-                if (isAtLeast(AutomationUtils.getVarpValue2(ints[43]), ints[44]) && isAtLeast(AutomationUtils.getVarpValue2(ints[45]), ints[19])) {
+                if (isAtLeast(GameState2.getVarpValue2(ints[43]), ints[44]) && isAtLeast(GameState2.getVarpValue2(ints[45]), ints[19])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[2]) && (isLess(Skills.getLevel(Skill.AGILITY), ints[38]))) {
                         runSegmentTwo();
                     }
@@ -296,11 +296,11 @@ public class AgilityCourseTask implements Task {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), ints[38])) {
             return (!Inventory.contains(ints[13]) || !Inventory.contains(ints[26]) || !Inventory.contains(ints[24])
                 || (!Inventory.contains(item -> item.getName().contains(strings[ints[207]])) && !Equipment.contains(item -> item.getName().contains(strings[ints[206]])))
-                || (!Inventory.contains(ConstantTable.gearItems) && !Equipment.contains(ConstantTable.gearItems))) ? ints[0] != 0 : ints[1] != 0;
+                || (!Inventory.contains(ConstantTable.lookupTable14) && !Equipment.contains(ConstantTable.lookupTable14))) ? ints[0] != 0 : ints[1] != 0;
         }
         return (!Inventory.contains(ints[13]) || !Inventory.contains(ints[15]) || !Inventory.contains(ints[14])
             || (!Inventory.contains(item -> item.getName().contains(strings[ints[205]])) && !Equipment.contains(item -> item.getName().contains(strings[ints[204]])))
-            || (!Inventory.contains(ConstantTable.gearItems) && !Equipment.contains(ConstantTable.gearItems))) ? ints[0] != 0
+            || (!Inventory.contains(ConstantTable.lookupTable14) && !Equipment.contains(ConstantTable.lookupTable14))) ? ints[0] != 0
             : ints[1] != 0;
     }
 
@@ -315,7 +315,7 @@ public class AgilityCourseTask implements Task {
         WorldArea step1StartArea = new WorldArea(ints[46], ints[47], ints[61], ints[21], ints[0]);
         if (!startArea.contains(Players.getLocal().getWorldLocation()) && !secondArea.contains(Players.getLocal().getWorldLocation()) && !endArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderShamans.statusMessage = strings[ints[12]];
-            AutomationUtils.walkToWithDetour(restPoint);
+            GameState2.walkToWithDetour(restPoint);
             Time.sleepTicks(ints[1]);
             "".length();
         }
@@ -523,7 +523,7 @@ public class AgilityCourseTask implements Task {
                 AccBuilderShamans.statusMessage = strings[ints[141]];
                 int agilityXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[ints[142]]).interact(strings[ints[143]]);
-                Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                 "".length();
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXp, ints[104]);
                 "".length();
@@ -546,7 +546,7 @@ public class AgilityCourseTask implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderShamans.statusMessage = strings[ints[148]];
                     log.interact(strings[ints[149]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialXp, ints[104]);
                     "".length();
@@ -563,7 +563,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[150]];
                     final int currentAgilityXp = Skills.getExperience(Skill.AGILITY);
                     vine.interact(strings[ints[151]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentAgilityXp, ints[104]);
                     "".length();
@@ -580,7 +580,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[152]];
                     int previousAgilityXp = Skills.getExperience(Skill.AGILITY);
                     branch.interact(strings[ints[153]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > previousAgilityXp, ints[104]);
                     "".length();
@@ -597,7 +597,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[154]];
                     final int agilityXp = Skills.getExperience(Skill.AGILITY);
                     log2.interact(strings[ints[155]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXp, ints[104]);
                     "".length();
@@ -614,7 +614,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[156]];
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     log3.interact(strings[ints[157]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialXp, ints[104]);
                     "".length();
@@ -631,7 +631,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[158]];
                     int balanceXp = Skills.getExperience(Skill.AGILITY);
                     log4.interact(strings[ints[159]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > balanceXp, ints[104]);
                     "".length();
@@ -648,7 +648,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[160]];
                     int previousAgilityXp = Skills.getExperience(Skill.AGILITY);
                     log5.interact(strings[ints[161]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > previousAgilityXp, ints[104]);
                     "".length();
@@ -692,7 +692,7 @@ public class AgilityCourseTask implements Task {
                 AccBuilderShamans.statusMessage = strings[ints[174]];
                 int agilityXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[ints[175]]).interact(strings[ints[36]]);
-                Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                 "".length();
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXp, ints[104]);
                 "".length();
@@ -720,7 +720,7 @@ public class AgilityCourseTask implements Task {
                     int agilityXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderShamans.statusMessage = strings[ints[180]];
                     obstacle.interact(strings[ints[79]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXp, ints[104]);
                     "".length();
@@ -742,7 +742,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[181]];
                     int agilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[182]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXp, ints[104]);
                     "".length();
@@ -764,7 +764,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[183]];
                     int agilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[184]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXp, ints[104]);
                     "".length();
@@ -786,7 +786,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[185]];
                     int agilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[186]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXp, ints[104]);
                     "".length();
@@ -808,7 +808,7 @@ public class AgilityCourseTask implements Task {
                     AccBuilderShamans.statusMessage = strings[ints[187]];
                     int agilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[188]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(ints[1], ints[3]));
+                    Time.sleepTicks(GameState2.randomBetween(ints[1], ints[3]));
                     "".length();
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXp, ints[104]);
                     "".length();

@@ -162,7 +162,7 @@ public class AlchemyBankTask implements Task {
     static WorldArea walkArea;
     static WorldPoint walkTarget;
     public static boolean running;
-    public static List<BankItem> bankItems;
+    public static List<IntTriple> bankItems;
     public static boolean altMode;
 
     static {
@@ -203,7 +203,7 @@ public class AlchemyBankTask implements Task {
     public static void runBankRoutine() {
         if (isTrue(running ? 1 : 0)) {
             AccBuilderShamans.statusMessage = stringConsts[constantInts[0]];
-            BankHelper.buyItems(bankItems);
+            GrandExchangeTrader.tradeItems(bankItems);
             if (isLess(bankItems.size(), constantInts[1])) {
                 System.out.println(stringConsts[constantInts[1]]);
                 AlchemyBankTask.running = constantInts[0] != 0;
@@ -215,14 +215,14 @@ public class AlchemyBankTask implements Task {
                 if (isNotNull(bl)) {
                     if (isZero(bl.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderShamans.statusMessage = stringConsts[constantInts[2]];
-                        BankActions.walkToBank(bl);
+                        BankNavigator.walkToBank(bl);
                     }
                 }
                 if (isNotNull(bl)) {
                     if (isTrue(bl.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderShamans.statusMessage = stringConsts[constantInts[3]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openBank();
+                            BankNavigator.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constantInts[4]);
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -348,7 +348,7 @@ public class AlchemyBankTask implements Task {
                         Time.sleepTicks(constantInts[1]);
                     }
                     if (isTrue(GrandExchange.isOpen() ? 1 : 0)) {
-                        BankHelper.handleGrandExchange();
+                        GrandExchangeTrader.clickWidget();
                     }
                     final Item runes = Inventory.getFirst(new int[] { constantInts[22] });
                     final Item curItem = Inventory.getFirst(new int[] { constantInts[35] });
@@ -465,92 +465,92 @@ public class AlchemyBankTask implements Task {
     private static void buildWithdrawList() {
         if (isLess(Skills.getLevel(Skill.MAGIC), constantInts[6])) {
             if (isZero(Bank.contains(new int[] { constantInts[14] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[14], constantInts[57], constantInts[58]);
+                final IntTriple item = new IntTriple(constantInts[14], constantInts[57], constantInts[58]);
                 AlchemyBankTask.bankItems.add(item);
             }
             if (isZero(Bank.contains(new int[] { constantInts[7] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[7], constantInts[59], constantInts[24]);
+                final IntTriple item = new IntTriple(constantInts[7], constantInts[59], constantInts[24]);
                 AlchemyBankTask.bankItems.add(item);
             }
             if (isZero(Bank.contains(new int[] { constantInts[9] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[9], constantInts[60], constantInts[24]);
+                final IntTriple item = new IntTriple(constantInts[9], constantInts[60], constantInts[24]);
                 AlchemyBankTask.bankItems.add(item);
             }
             if (isZero(Bank.contains(new int[] { constantInts[11] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[11], constantInts[61], constantInts[24]);
+                final IntTriple item = new IntTriple(constantInts[11], constantInts[61], constantInts[24]);
                 AlchemyBankTask.bankItems.add(item);
             }
             if (isZero(Bank.contains(new int[] { constantInts[12] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[12], constantInts[4], constantInts[24]);
+                final IntTriple item = new IntTriple(constantInts[12], constantInts[4], constantInts[24]);
                 AlchemyBankTask.bankItems.add(item);
             }
             if (isZero(Bank.contains(new int[] { constantInts[44] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[44], constantInts[1], GameState2.randomBetween(constantInts[62], constantInts[63]));
+                final IntTriple item = new IntTriple(constantInts[44], constantInts[1], GameState2.randomBetween(constantInts[62], constantInts[63]));
                 AlchemyBankTask.bankItems.add(item);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), constantInts[6])) {
             if (isTrue(Bank.contains(new int[] { constantInts[22] }) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[] { constantInts[22] }).getQuantity(), constantInts[61])) {
-                    final BankItem item = new BankItem(constantInts[22], constantInts[61] - Bank.getFirst(new int[] { constantInts[22] }).getQuantity(), constantInts[64]);
+                    final IntTriple item = new IntTriple(constantInts[22], constantInts[61] - Bank.getFirst(new int[] { constantInts[22] }).getQuantity(), constantInts[64]);
                     AlchemyBankTask.bankItems.add(item);
                 }
             }
             if (isZero(Bank.contains(new int[] { constantInts[22] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[22], constantInts[61], constantInts[64]);
+                final IntTriple item = new IntTriple(constantInts[22], constantInts[61], constantInts[64]);
                 AlchemyBankTask.bankItems.add(item);
             }
             if (isTrue(Bank.contains(new int[] { constantInts[23] }) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[] { constantInts[23] }).getQuantity(), constantInts[61])) {
-                    final BankItem item = new BankItem(constantInts[23], constantInts[61] - Bank.getFirst(new int[] { constantInts[23] }).getQuantity(), constantInts[65]);
+                    final IntTriple item = new IntTriple(constantInts[23], constantInts[61] - Bank.getFirst(new int[] { constantInts[23] }).getQuantity(), constantInts[65]);
                     AlchemyBankTask.bankItems.add(item);
                 }
             }
             if (isZero(Bank.contains(new int[] { constantInts[23] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[23], constantInts[61], constantInts[65]);
+                final IntTriple item = new IntTriple(constantInts[23], constantInts[61], constantInts[65]);
                 AlchemyBankTask.bankItems.add(item);
             }
             if (isZero(Bank.contains(new int[] { constantInts[20] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { constantInts[20] }) ? 1 : 0)) {
-                final BankItem item = new BankItem(constantInts[20], constantInts[1], constantInts[66]);
+                final IntTriple item = new IntTriple(constantInts[20], constantInts[1], constantInts[66]);
                 AlchemyBankTask.bankItems.add(item);
             }
             if (isTrue(altMode ? 1 : 0)) {
                 if (isTrue(Bank.contains(new int[] { constantInts[14] }) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[] { constantInts[14] }).getQuantity(), constantInts[61])) {
-                        final BankItem item = new BankItem(constantInts[14], constantInts[61] - Bank.getFirst(new int[] { constantInts[14] }).getQuantity(), constantInts[58]);
+                        final IntTriple item = new IntTriple(constantInts[14], constantInts[61] - Bank.getFirst(new int[] { constantInts[14] }).getQuantity(), constantInts[58]);
                         AlchemyBankTask.bankItems.add(item);
                     }
                 }
                 if (isZero(Bank.contains(new int[] { constantInts[14] }) ? 1 : 0)) {
-                    final BankItem item = new BankItem(constantInts[14], constantInts[61], constantInts[58]);
+                    final IntTriple item = new IntTriple(constantInts[14], constantInts[61], constantInts[58]);
                     AlchemyBankTask.bankItems.add(item);
                 }
                 if (isTrue(Bank.contains(new int[] { constantInts[21] }) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[] { constantInts[21] }).getQuantity(), constantInts[66])) {
-                        final BankItem item = new BankItem(constantInts[21], constantInts[66] - Bank.getFirst(new int[] { constantInts[21] }).getQuantity(), constantInts[24]);
+                        final IntTriple item = new IntTriple(constantInts[21], constantInts[66] - Bank.getFirst(new int[] { constantInts[21] }).getQuantity(), constantInts[24]);
                         AlchemyBankTask.bankItems.add(item);
                     }
                 }
                 if (isZero(Bank.contains(new int[] { constantInts[21] }) ? 1 : 0)) {
-                    final BankItem item = new BankItem(constantInts[21], constantInts[66], constantInts[24]);
+                    final IntTriple item = new IntTriple(constantInts[21], constantInts[66], constantInts[24]);
                     AlchemyBankTask.bankItems.add(item);
                 }
             }
         }
         if (isZero(Bank.contains(new int[] { constantInts[18] }) ? 1 : 0)) {
-            final BankItem item = new BankItem(constantInts[18], constantInts[67], constantInts[37]);
+            final IntTriple item = new IntTriple(constantInts[18], constantInts[67], constantInts[37]);
             AlchemyBankTask.bankItems.add(item);
         }
         if (isZero(Bank.contains(i -> isTrue(i.getName().toLowerCase().contains(stringConsts[constantInts[74]]) ? 1 : 0)) ? 1 : 0)) {
-            final BankItem item = new BankItem(constantInts[68], constantInts[17], constantInts[69]);
+            final IntTriple item = new IntTriple(constantInts[68], constantInts[17], constantInts[69]);
             AlchemyBankTask.bankItems.add(item);
         }
         if (isZero(Bank.contains(new int[] { constantInts[70] }) ? 1 : 0)) {
-            final BankItem item = new BankItem(constantInts[70], constantInts[32], constantInts[71]);
+            final IntTriple item = new IntTriple(constantInts[70], constantInts[32], constantInts[71]);
             AlchemyBankTask.bankItems.add(item);
         }
         if (isZero(Bank.contains(new int[] { constantInts[16] }) ? 1 : 0)) {
-            final BankItem item = new BankItem(constantInts[16], constantInts[32], constantInts[71]);
+            final IntTriple item = new IntTriple(constantInts[16], constantInts[32], constantInts[71]);
             AlchemyBankTask.bankItems.add(item);
         }
     }

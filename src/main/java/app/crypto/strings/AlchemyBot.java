@@ -75,7 +75,7 @@ public class AlchemyBot implements Task {
         // Keep buying the purchase list while restocking
         if (isNonZero(restocking ? constants[1] : constants[0])) {
             AccBuilderShamans.statusMessage = strings[constants[0]];
-            ExchangeTrader.tradeItems(purchaseList);
+            GrandExchangeTrader.tradeItems(purchaseList);
             // Check if we finished buying items
             if (lessThan(purchaseList.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
@@ -90,13 +90,13 @@ public class AlchemyBot implements Task {
 
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     AccBuilderShamans.statusMessage = strings[constants[3]];
-                    Banking.walkToBank(bank);
+                    BankNavigator.walkToBank(bank);
                 }
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     AccBuilderShamans.statusMessage = strings[constants[4]];
                     // Open the nearest bank if it isn't open yet
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                        Banking.openNearestBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                         Time.sleepTicks(constants[6]);
                     }
@@ -107,8 +107,8 @@ public class AlchemyBot implements Task {
                             Time.sleepTicks(constants[7]);
                         }
                         // Run the equipment setup until it reports done
-                        while (lessThan(Skills.getLevel(Skill.MAGIC), constants[2]) && isZero(EquipmentSetup.hasRequiredEquipment() ? constants[1] : constants[0])) {
-                            EquipmentSetup.run();
+                        while (lessThan(Skills.getLevel(Skill.MAGIC), constants[2]) && isZero(BankDepositor.hasRequiredEquipment() ? constants[1] : constants[0])) {
+                            BankDepositor.run();
                             Time.sleepTicks(constants[1]);
                         }
                         // Check if bank has all alchemy items
@@ -238,7 +238,7 @@ public class AlchemyBot implements Task {
                     AccBuilderShamans.statusMessage = strings[constants[33]];
                     if (isNull(targetPoint)) {
                         targetPoint = new WorldPoint(
-                                constants[34] + AutomationUtils.randomBetween(constants[1], constants[7]),
+                                constants[34] + GameState2.randomBetween(constants[1], constants[7]),
                                 constants[35],
                                 constants[0]
                         );
@@ -251,7 +251,7 @@ public class AlchemyBot implements Task {
                     }
 
                     if (isNonZero(GrandExchange.isOpen() ? constants[1] : constants[0]))
-                        ExchangeTrader.clickWidget();
+                        GrandExchangeTrader.clickWidget();
 
                     Item goldUntrimmed = Inventory.getFirst(constants[23]);
                     Item unToCast = Inventory.getFirst(constants[37]);
@@ -271,7 +271,7 @@ public class AlchemyBot implements Task {
 
                             int finalExp = magicExp;
                             Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.MAGIC), finalExp), constants[9]);
-                            Time.sleep(AutomationUtils.randomBetween(constants[39], constants[40]));
+                            Time.sleep(GameState2.randomBetween(constants[39], constants[40]));
                         }
                     }
                     // Alternate high alchemy with Camelot teleport when useHighAlch is set
@@ -634,7 +634,7 @@ public class AlchemyBot implements Task {
 
     private static void fightNearbyNpc() {
         // Use item constants[19] when hitpoints drop below 30%
-        if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 30.0)) && isNonZero(Inventory.contains(constants[19]) ? constants[1] : constants[0])) {
+        if (isNegative(compareDoubles(GameState2.getHitpointsPercent(), 30.0)) && isNonZero(Inventory.contains(constants[19]) ? constants[1] : constants[0])) {
             Inventory.getFirst(constants[19]).interact(strings[constants[44]]);
             Time.sleepTicks(constants[1]);
         }
@@ -704,7 +704,7 @@ public class AlchemyBot implements Task {
                 purchaseList.add(itemInfo);
             }
             if (isZero(Bank.contains(constants[47]) ? constants[1] : constants[0])) {
-                IntTriple itemInfo = new IntTriple(constants[47], constants[1], AutomationUtils.randomBetween(constants[63], constants[64]));
+                IntTriple itemInfo = new IntTriple(constants[47], constants[1], GameState2.randomBetween(constants[63], constants[64]));
                 purchaseList.add(itemInfo);
             }
         }

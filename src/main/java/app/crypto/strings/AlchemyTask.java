@@ -38,7 +38,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class AlchemyTask implements Task {
     public static boolean restocking;
     public static boolean highAlchEnabled;
-    public static List<BankItem> shoppingList;
+    public static List<IntTriple> shoppingList;
 
     static WorldArea homeArea;
     static WorldPoint homeTile;
@@ -72,7 +72,7 @@ public class AlchemyTask implements Task {
     public static void runCycle() {
         if (0 != (restocking ? 1 : 0)) {
             AccBuilderShamans.statusMessage = strings[0];
-            BankHelper.processShoppingList(shoppingList);
+            GrandExchangeTrader.tradeItems(shoppingList);
             if (shoppingList.size() < 1) {
                 System.out.println(strings[1]);
                 restocking = 0 != 0;
@@ -83,12 +83,12 @@ public class AlchemyTask implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && 0 == (nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderShamans.statusMessage = strings[2];
-                    BankActions.walkToBank(nearestBank);
+                    BankNavigator.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && 1 != 0 && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderShamans.statusMessage = strings[3];
                     if (0 == (Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                         Time.sleepTicks(6);
                     }
@@ -234,7 +234,7 @@ public class AlchemyTask implements Task {
                         }
                     }
                     if (1 != 0 && GrandExchange.isOpen()) {
-                        BankHelper.closeGrandExchange();
+                        GrandExchangeTrader.clickWidget();
                     }
                     Item coins = Inventory.getFirst(new int[]{561});
                     Item staff = Inventory.getFirst(new int[]{63});
@@ -514,94 +514,94 @@ public class AlchemyTask implements Task {
     private static void buildShoppingList() {
         if (Skills.getLevel(Skill.MAGIC) < 55) {
             if (0 == (Bank.contains(new int[]{563}) ? 1 : 0)) {
-                BankItem law = new BankItem(563, 1000, 170);
+                IntTriple law = new IntTriple(563, 1000, 170);
                 shoppingList.add(law);
             }
             if (0 == (Bank.contains(new int[]{558}) ? 1 : 0)) {
-                BankItem mind = new BankItem(558, 4000, 6);
+                IntTriple mind = new IntTriple(558, 4000, 6);
                 shoppingList.add(mind);
             }
             if (0 == (Bank.contains(new int[]{555}) ? 1 : 0)) {
-                BankItem water = new BankItem(555, 2000, 6);
+                IntTriple water = new IntTriple(555, 2000, 6);
                 shoppingList.add(water);
             }
             if (0 == (Bank.contains(new int[]{557}) ? 1 : 0)) {
-                BankItem earth = new BankItem(557, 3000, 6);
+                IntTriple earth = new IntTriple(557, 3000, 6);
                 shoppingList.add(earth);
             }
             if (0 == (Bank.contains(new int[]{554}) ? 1 : 0)) {
-                BankItem fire = new BankItem(554, 5000, 6);
+                IntTriple fire = new IntTriple(554, 5000, 6);
                 shoppingList.add(fire);
             }
             if (0 == (Bank.contains(new int[]{1381}) ? 1 : 0)) {
-                BankItem airStaff = new BankItem(1381, 1, GameState2.randomBetween(12500, 15500));
+                IntTriple airStaff = new IntTriple(1381, 1, GameState2.randomBetween(12500, 15500));
                 shoppingList.add(airStaff);
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= 55) {
             if (0 != (Bank.contains(new int[]{561}) ? 1 : 0)) {
                 if (((Bank.getFirst(new int[]{561}).getQuantity()) < 3000)) {
-                    BankItem nature = new BankItem(561, (3000 - Bank.getFirst(new int[]{561}).getQuantity()), 120);
+                    IntTriple nature = new IntTriple(561, (3000 - Bank.getFirst(new int[]{561}).getQuantity()), 120);
                     shoppingList.add(nature);
                 }
             }
             if (0 == (Bank.contains(new int[]{561}) ? 1 : 0)) {
-                BankItem nature = new BankItem(561, 3000, 120);
+                IntTriple nature = new IntTriple(561, 3000, 120);
                 shoppingList.add(nature);
             }
             if (0 != (Bank.contains(new int[]{62}) ? 1 : 0)) {
                 if (((Bank.getFirst(new int[]{62}).getQuantity()) < 3000)) {
-                    BankItem alchItems = new BankItem(62, (3000 - Bank.getFirst(new int[]{62}).getQuantity()), 150);
+                    IntTriple alchItems = new IntTriple(62, (3000 - Bank.getFirst(new int[]{62}).getQuantity()), 150);
                     shoppingList.add(alchItems);
                 }
             }
             if (0 == (Bank.contains(new int[]{62}) ? 1 : 0)) {
-                BankItem alchItems = new BankItem(62, 3000, 150);
+                IntTriple alchItems = new IntTriple(62, 3000, 150);
                 shoppingList.add(alchItems);
             }
             if (0 == (Bank.contains(new int[]{1387}) ? 1 : 0)) {
                 if (0 == (Equipment.contains(new int[]{1387}) ? 1 : 0)) {
-                    BankItem fireStaff = new BankItem(1387, 1, 15000);
+                    IntTriple fireStaff = new IntTriple(1387, 1, 15000);
                     shoppingList.add(fireStaff);
                 }
             }
             if (0 != (highAlchEnabled ? 1 : 0)) {
                 if (0 != (Bank.contains(new int[]{563}) ? 1 : 0)) {
                     if (((Bank.getFirst(new int[]{563}).getQuantity()) < 3000)) {
-                        BankItem law = new BankItem(563, (3000 - Bank.getFirst(new int[]{563}).getQuantity()), 170);
+                        IntTriple law = new IntTriple(563, (3000 - Bank.getFirst(new int[]{563}).getQuantity()), 170);
                         shoppingList.add(law);
                     }
                 }
                 if (0 == (Bank.contains(new int[]{563}) ? 1 : 0)) {
-                    BankItem law = new BankItem(563, 3000, 170);
+                    IntTriple law = new IntTriple(563, 3000, 170);
                     shoppingList.add(law);
                 }
                 if (0 != (Bank.contains(new int[]{556}) ? 1 : 0)) {
                     if (((Bank.getFirst(new int[]{556}).getQuantity()) < 15000)) {
-                        BankItem airRunes = new BankItem(556, (15000 - Bank.getFirst(new int[]{556}).getQuantity()), 6);
+                        IntTriple airRunes = new IntTriple(556, (15000 - Bank.getFirst(new int[]{556}).getQuantity()), 6);
                         shoppingList.add(airRunes);
                     }
                 }
                 if (0 == (Bank.contains(new int[]{556}) ? 1 : 0)) {
-                    BankItem airRunes = new BankItem(556, 15000, 6);
+                    IntTriple airRunes = new IntTriple(556, 15000, 6);
                     shoppingList.add(airRunes);
                 }
             }
         }
         if (0 == (Bank.contains(new int[]{379}) ? 1 : 0)) {
-            BankItem lobster = new BankItem(379, 100, 320);
+            IntTriple lobster = new IntTriple(379, 100, 320);
             shoppingList.add(lobster);
         }
         if (0 == (Bank.contains(item -> item.getName().toLowerCase().contains(strings[28])) ? 1 : 0)) {
-            BankItem tele = new BankItem(11980, 5, 25000);
+            IntTriple tele = new IntTriple(11980, 5, 25000);
             shoppingList.add(tele);
         }
         if (0 == (Bank.contains(new int[]{8007}) ? 1 : 0)) {
-            BankItem teleTabs = new BankItem(8007, 10, 900);
+            IntTriple teleTabs = new IntTriple(8007, 10, 900);
             shoppingList.add(teleTabs);
         }
         if (0 == (Bank.contains(new int[]{8009}) ? 1 : 0)) {
-            BankItem faladorTabs = new BankItem(8009, 10, 900);
+            IntTriple faladorTabs = new IntTriple(8009, 10, 900);
             shoppingList.add(faladorTabs);
         }
     }

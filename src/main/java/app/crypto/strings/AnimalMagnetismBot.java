@@ -102,7 +102,7 @@ public class AnimalMagnetismBot implements Task {
 			if(((isEqual(GameState2.getVarpValue2(intTable[3]), intTable[4]) && (!isGreaterOrEqual(GameState2.getVarpValue2(intTable[5]), intTable[6]) || isLess(
 					GameState2.getVarpValue2(intTable[7]), intTable[8])))!= false)) {
 				status=stringTable[intTable[9]];
-				BankCraftingScript.runBankTask();
+				BankRoutine2.runCycle();
 			}
 			if((((isEqual(GameState2.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(GameState2.getVarpValue2(intTable[5]), intTable[6])) && 
 					(isGreaterOrEqual(GameState2.getVarpValue2(intTable[7]), intTable[8]) && 
@@ -151,7 +151,7 @@ public class AnimalMagnetismBot implements Task {
 						&& isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19])
 						&& isLess(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6])) {
 					status = stringTable[intTable[21]];
-					RecipeForDisasterBot.runDisasterRecipe();
+					RecipeForDisasterBot.runBot();
 				}
 				if(isGreaterOrEqual(GameState2.getVarpValue2(intTable[17]), intTable[18])
 						&& isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19])
@@ -185,7 +185,7 @@ public class AnimalMagnetismBot implements Task {
 					BankLocation nearestBank = BankLocation.getNearest();
 					if((((isNotNull(nearestBank) && isZero(nearestBank.getArea()
 							.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) != false)) {
-						AccBuilderShamans.currentAction = stringTable[intTable[26]];
+						AccBuilderShamans.statusMessage = stringTable[intTable[26]];
 						BankNavigator.walkToBank(nearestBank);
 					}
 					if(isNotNull(nearestBank) && isNonZero(nearestBank.getArea()
@@ -195,7 +195,7 @@ public class AnimalMagnetismBot implements Task {
 							Time.sleepUntil(() -> Bank.isOpen(), intTable[27]);
 						}
 						if(isNonZero(Bank.isOpen() ? 1 : 0)) {
-							AccBuilderShamans.currentAction=stringTable[intTable[28]];
+							AccBuilderShamans.statusMessage=stringTable[intTable[28]];
 							if((isPositive(Inventory.getAll().size()) != false)) {
 								Bank.depositInventory();
 								Time.sleepTicks(intTable[13]);
@@ -246,14 +246,14 @@ public class AnimalMagnetismBot implements Task {
 								finished=(intTable[0]!=0);
 								return;
 							}
-							if(isZero(GameState2.bankContainsAny(new int[] { intTable[36], intTable[37], intTable[33], intTable[38],
+							if(isZero(GameState2.bankContainsAll(new int[] { intTable[36], intTable[37], intTable[33], intTable[38],
 									intTable[32], intTable[34], intTable[39], intTable[40], intTable[41], intTable[30], intTable[31] }) ? 1 : 0)) {
 								fillBankRequirements();
 								System.out.println(stringTable[intTable[42]]);
 								finished=(intTable[0]!=0);
 								return;
 							}
-							if(isNonZero(GameState2.bankContainsAny(new int[] { intTable[36], intTable[37], intTable[33], intTable[38],
+							if(isNonZero(GameState2.bankContainsAll(new int[] { intTable[36], intTable[37], intTable[33], intTable[38],
 									intTable[32], intTable[34], intTable[39], intTable[40], intTable[41], intTable[30], intTable[31] }) ? 1 : 0)) {
 								BankNavigator.withdrawIfInBank(intTable[34], intTable[13]);
 								BankNavigator.withdrawIfInBank(intTable[37], intTable[0]);
@@ -272,12 +272,12 @@ public class AnimalMagnetismBot implements Task {
 					}
 				}
 			}
-			if((isNonZero(Inventory.contains(ItemSets.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15])) != false) {
-				Inventory.getFirst(ItemSets.runEnergyItems).interact(stringTable[intTable[46]]);
+			if((isNonZero(Inventory.contains(ConstantTable.lookupTable11) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15])) != false) {
+				Inventory.getFirst(ConstantTable.lookupTable11).interact(stringTable[intTable[46]]);
 				Time.sleepTicks(intTable[0]);
 			}
-			if((isNonZero(Inventory.contains(ItemSets.prayerItems) ? 1 : 0) && isLess(Prayers.getPoints(), intTable[47])) != false) {
-				Inventory.getFirst(ItemSets.prayerItems).interact(stringTable[intTable[12]]);
+			if((isNonZero(Inventory.contains(ConstantTable.lookupTable2) ? 1 : 0) && isLess(Prayers.getPoints(), intTable[47])) != false) {
+				Inventory.getFirst(ConstantTable.lookupTable2).interact(stringTable[intTable[12]]);
 			}
 			if (isNegative(compareDistance(GameState2.getHitpointsPercent(), 60.0))) {
 				if(isNonZero(Inventory.contains(new String[] { stringTable[intTable[48]] }) ? 1 : 0)) {
@@ -289,7 +289,7 @@ public class AnimalMagnetismBot implements Task {
 					QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) == true))) {
 				if((isZero(hubArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) == true) && isGreaterThan(Players.getLocal().getWorldLocation()
 						.distanceTo(hubPoint), intTable[21])) {
-					AccBuilderShamans.currentAction = stringTable[intTable[51]];
+					AccBuilderShamans.statusMessage = stringTable[intTable[51]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0) ){
 						Dialog.close();
 					}
@@ -322,7 +322,7 @@ public class AnimalMagnetismBot implements Task {
 					if(isZero(Inventory.contains(new int[] { intTable[63] }) ? 1 : 0)
 							&& isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(finalTarget), intTable[48])) {
 						if((isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shopPoint), intTable[8]) == true)) {
-							AccBuilderShamans.currentAction = stringTable[intTable[64]];
+							AccBuilderShamans.statusMessage = stringTable[intTable[64]];
 							Movement.walkTo(shopPoint);
 							Time.sleepTicks(intTable[0]);
 						}
@@ -350,7 +350,7 @@ public class AnimalMagnetismBot implements Task {
 							final WorldPoint dungeonTarget = new WorldPoint(intTable[61], intTable[62], intTable[1]);
 							if((isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dungeonTarget),intTable[8]) == true) 
 									&& (isZero(Players.getLocal().getWorldLocation().getPlane()) == true)) {
-								AccBuilderShamans.currentAction = stringTable[intTable[67]];
+								AccBuilderShamans.statusMessage = stringTable[intTable[67]];
 								Movement.walkTo(dungeonTarget);
 								Time.sleepTicks(intTable[0]);
 							}
@@ -426,7 +426,7 @@ public class AnimalMagnetismBot implements Task {
 					|| isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[90])){
 				final WorldPoint finalTarget = new WorldPoint(intTable[91], intTable[92], intTable[1]);
 				if((isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(finalTarget),intTable[11]) == true)) {
-					AccBuilderShamans.currentAction = stringTable[intTable[93]];
+					AccBuilderShamans.statusMessage = stringTable[intTable[93]];
 					Movement.walkTo(finalTarget);
 					Time.sleepTicks(intTable[0]);
 				}
@@ -455,7 +455,7 @@ public class AnimalMagnetismBot implements Task {
 			if((isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[100]) == true)) {
 				if(isNonZero(Inventory.contains(new String[] { stringTable[intTable[101]] }) ? 1 : 0)) {
 					if(isZero(Inventory.contains(new String[] { stringTable[intTable[102]] }) ? 1 : 0)) {
-						Map<Integer,Integer> bankItems = new HashMap<>();
+						HashMap<Integer,Integer> bankItems = new HashMap<>();
 						bankItems.put(intTable[33],intTable[8]); 
 						bankItems.put(intTable[38],intTable[0]);
 						bankItems.put(intTable[39],intTable[0]);
@@ -486,7 +486,7 @@ public class AnimalMagnetismBot implements Task {
 					final WorldPoint finalTarget2 = new WorldPoint(intTable[110], intTable[112], intTable[1]);
 					if((isZero(Players.getLocal().getWorldLocation().equals(finalTarget1) ? 1 : 0) != false) 
 							&& (isZero(Players.getLocal().getWorldLocation().equals(finalTarget2) ? 1 : 0) != false)) {
-						AccBuilderShamans.currentAction = stringTable[intTable[113]];
+						AccBuilderShamans.statusMessage = stringTable[intTable[113]];
 						Movement.walkTo(finalTarget1);
 						Time.sleepTicks(intTable[0]);
 					}
@@ -519,10 +519,10 @@ public class AnimalMagnetismBot implements Task {
 					|| isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[122])){
 				final WorldPoint finalTarget = new WorldPoint(intTable[123], intTable[124], intTable[1]);
 				if((isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(finalTarget),intTable[9]) == true)) {
-					if((isNonZero(Inventory.contains(ItemSets.travelItems) ? 1 : 0) != false)) {
-						Inventory.getFirst(ItemSets.travelItems).interact(stringTable[intTable[90]]);
+					if((isNonZero(Inventory.contains(ConstantTable.lookupTable14) ? 1 : 0) != false)) {
+						Inventory.getFirst(ConstantTable.lookupTable14).interact(stringTable[intTable[90]]);
 					}
-					AccBuilderShamans.currentAction = stringTable[intTable[125]];
+					AccBuilderShamans.statusMessage = stringTable[intTable[125]];
 					Movement.walkTo(finalTarget);
 					Time.sleepTicks(intTable[0]);
 				}
@@ -597,10 +597,10 @@ public class AnimalMagnetismBot implements Task {
 			}
 			if(isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[141])) {
 				if((isLess(loginCount, intTable[0]) == true)) {
-					ClientState.pendingActions+=intTable[0];
-					ClientState.apply(AccBuilderShamans.config);
+					ClientState.pendingReports+=intTable[0];
+					ClientState.report(AccBuilderShamans.discordId);
 					loginCount+=(intTable[0]);
-					ClientState.pendingActions=(intTable[1]);
+					ClientState.pendingReports=(intTable[1]);
 					rebooted=(intTable[1]!=0);
 				}
 				interactNearbyObject();
@@ -737,7 +737,7 @@ public class AnimalMagnetismBot implements Task {
 		ids = new int[] { intTable[34] };
 		if (isZero(Bank.contains(ids) ? 1 : 0)
 				|| (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), intTable[13]))) {
-			entry = new IntTriple(intTable[34],intTable[13],Quests2.primaryDialogId);
+			entry = new IntTriple(intTable[34],intTable[13],Prices.staminaPrice);
 			bankRequirements.add(entry);
 		}
 		ids = new int[] { intTable[36] };
@@ -759,7 +759,7 @@ public class AnimalMagnetismBot implements Task {
 		}
 		if((isZero(hubArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) == true)
 				&& isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[21])) {
-			AccBuilderShamans.currentAction = stringTable[intTable[144]];
+			AccBuilderShamans.statusMessage = stringTable[intTable[144]];
 			if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 				Dialog.close();
 			}

@@ -21,7 +21,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankDepositor
 {
-    public static List<BankItem> pendingItems;
+    public static List<IntTriple> pendingItems;
     public static boolean running;
 
     private static boolean isNonZero(int x) { return x != 0; }
@@ -95,49 +95,49 @@ public class BankDepositor
     {
         if (!Bank.contains(primaryItemId))
         {
-            BankItem item = new BankItem(primaryItemId, constants[1], constants[21]);
+            IntTriple item = new IntTriple(primaryItemId, constants[1], constants[21]);
             pendingItems.add(item);
         }
 
         if (!Bank.contains(secondaryItemId))
         {
-            BankItem item = new BankItem(secondaryItemId, constants[1], constants[22]);
+            IntTriple item = new IntTriple(secondaryItemId, constants[1], constants[22]);
             pendingItems.add(item);
         }
 
         if (!Bank.contains(constants[8]))
         {
-            BankItem item = new BankItem(constants[8], constants[1], constants[23]);
+            IntTriple item = new IntTriple(constants[8], constants[1], constants[23]);
             pendingItems.add(item);
         }
 
         if (!Bank.contains(constants[7]))
         {
-            BankItem item = new BankItem(constants[7], constants[1], constants[24]);
+            IntTriple item = new IntTriple(constants[7], constants[1], constants[24]);
             pendingItems.add(item);
         }
 
         if (!Bank.contains(constants[25]))
         {
-            BankItem item = new BankItem(constants[25], constants[5], constants[13]);
+            IntTriple item = new IntTriple(constants[25], constants[5], constants[13]);
             pendingItems.add(item);
         }
 
         if (!Bank.contains(constants[26]))
         {
-            BankItem item = new BankItem(constants[26], constants[27], constants[13]);
+            IntTriple item = new IntTriple(constants[26], constants[27], constants[13]);
             pendingItems.add(item);
         }
 
         if (!Bank.contains(constants[28]))
         {
-            BankItem item = new BankItem(constants[28], constants[29], constants[13]);
+            IntTriple item = new IntTriple(constants[28], constants[29], constants[13]);
             pendingItems.add(item);
         }
 
         if (!Bank.contains(constants[30]))
         {
-            BankItem item = new BankItem(constants[30], constants[31], constants[13]);
+            IntTriple item = new IntTriple(constants[30], constants[31], constants[13]);
             pendingItems.add(item);
         }
 
@@ -145,7 +145,7 @@ public class BankDepositor
         {
             if (Bank.getFirst(constants[25]).getQuantity() < constants[32])
             {
-                BankItem item = new BankItem(constants[25], constants[5], constants[13]);
+                IntTriple item = new IntTriple(constants[25], constants[5], constants[13]);
                 pendingItems.add(item);
             }
         }
@@ -154,7 +154,7 @@ public class BankDepositor
         {
             if (Bank.getFirst(constants[26]).getQuantity() < constants[32])
             {
-                BankItem item = new BankItem(constants[26], constants[27], constants[13]);
+                IntTriple item = new IntTriple(constants[26], constants[27], constants[13]);
                 pendingItems.add(item);
             }
         }
@@ -163,7 +163,7 @@ public class BankDepositor
         {
             if (Bank.getFirst(constants[28]).getQuantity() < constants[32])
             {
-                BankItem item = new BankItem(constants[28], constants[29], constants[13]);
+                IntTriple item = new IntTriple(constants[28], constants[29], constants[13]);
                 pendingItems.add(item);
             }
         }
@@ -172,7 +172,7 @@ public class BankDepositor
         {
             if (Bank.getFirst(constants[30]).getQuantity() < constants[32])
             {
-                BankItem item = new BankItem(constants[30], constants[31], constants[13]);
+                IntTriple item = new IntTriple(constants[30], constants[31], constants[13]);
                 pendingItems.add(item);
             }
         }
@@ -180,13 +180,13 @@ public class BankDepositor
         // No banked item whose name contains the label
         if (!Bank.contains(e -> e.getName().toLowerCase().contains(labels[constants[40]])))
         {
-            BankItem item = new BankItem(constants[33], constants[6], constants[34]);
+            IntTriple item = new IntTriple(constants[33], constants[6], constants[34]);
             pendingItems.add(item);
         }
 
         if (!Bank.contains(constants[35]))
         {
-            BankItem item = new BankItem(constants[35], constants[36], constants[37]);
+            IntTriple item = new IntTriple(constants[35], constants[36], constants[37]);
             pendingItems.add(item);
         }
     }
@@ -194,9 +194,9 @@ public class BankDepositor
     public static void equipSpecialItems()
     {
         // Use the item from the inventory when it is carried but not worn
-        if (Inventory.contains(StringConstants.BRACELET_SLAUGHTER) && !Equipment.contains(StringConstants.BRACELET_SLAUGHTER))
+        if (Inventory.contains(ConstantTable.constant17) && !Equipment.contains(ConstantTable.constant17))
         {
-            Inventory.getFirst(StringConstants.BRACELET_SLAUGHTER).interact(labels[constants[38]]);
+            Inventory.getFirst(ConstantTable.constant17).interact(labels[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
 
@@ -388,7 +388,7 @@ public class BankDepositor
         boolean hasInventory = Inventory.contains(labels[constants[17]])
                 && Inventory.contains(constants[8])
                 && Inventory.contains(labels[constants[18]])
-                && Inventory.contains(StringConstants.BEER);
+                && Inventory.contains(ConstantTable.constant32);
         return hasInventory;
     }
 

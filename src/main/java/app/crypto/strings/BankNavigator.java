@@ -62,7 +62,7 @@ public class BankNavigator {
         npcSearchPoint = new WorldPoint(3044, 4973, 1);
     }
 
-    public static void withdrawAll(int[] items) {
+    public static void withdrawAll(int... items) {
         for (int i = ((0xC7 ^ 0x8E) & ~(0xBB ^ 0xE2)); isLessThan(i, items.length); i++) {
             Bank.withdraw(items[i], constants[1], WithdrawMode.DEFAULT);
             Time.sleepTicks(constants[1]);

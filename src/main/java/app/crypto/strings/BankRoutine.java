@@ -97,7 +97,7 @@ public class BankRoutine implements Task {
         if (BankRoutine.isZero(running ? 1 : 0)) {
             if (BankRoutine.isZero(BankRoutine.hasRequiredItems() ? 1 : 0)
                     && (BankRoutine.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[2])
-                        && BankRoutine.isLessThan(AutomationUtils.getVarpValue2(intConstants[3]), intConstants[4]))) {
+                        && BankRoutine.isLessThan(GameState2.getVarpValue2(intConstants[3]), intConstants[4]))) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (BankRoutine.isNotNull(bankLocation)
                         && BankRoutine.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -120,16 +120,16 @@ public class BankRoutine implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[4]);
                         }
-                        if (BankRoutine.isZero(AutomationUtils.bankContainsAny(intConstants[7], intConstants[8], intConstants[9], intConstants[10]) ? 1 : 0)) {
+                        if (BankRoutine.isZero(GameState2.bankContainsAll(intConstants[7], intConstants[8], intConstants[9], intConstants[10]) ? 1 : 0)) {
                             BankRoutine.buildBankList();
                             System.out.println(stringConstants[intConstants[2]]);
                             BankRoutine.running = intConstants[1] != 0;
                             return;
                         }
                         if (BankRoutine.isNonZero(AccBuilderShamans.enabled ? 1 : 0)) {
-                            BankNavigator.withdrawNoted(ConstantTable.lookupTable18, intConstants[1]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable18, intConstants[1]);
                         }
-                        if (BankRoutine.isNonZero(AutomationUtils.bankContainsAny(intConstants[7], intConstants[8], intConstants[9], intConstants[10]) ? 1 : 0)) {
+                        if (BankRoutine.isNonZero(GameState2.bankContainsAll(intConstants[7], intConstants[8], intConstants[9], intConstants[10]) ? 1 : 0)) {
                             BankNavigator.withdrawAll(intConstants[7], intConstants[8], intConstants[9], intConstants[10]);
                         }
                     }
@@ -137,7 +137,7 @@ public class BankRoutine implements Task {
             }
             if ((!BankRoutine.isZero(BankRoutine.hasRequiredItems() ? 1 : 0)
                     || BankRoutine.isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[2]))
-                    && BankRoutine.isLessThan(AutomationUtils.getVarpValue2(intConstants[3]), intConstants[4])) {
+                    && BankRoutine.isLessThan(GameState2.getVarpValue2(intConstants[3]), intConstants[4])) {
                 AccBuilderShamans.statusMessage = stringConstants[intConstants[11]];
                 if (BankRoutine.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
                     walkAttempts = intConstants[0];
@@ -145,15 +145,15 @@ public class BankRoutine implements Task {
                 }
                 if (BankRoutine.isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
                     if (BankRoutine.isLessThan(walkAttempts, intConstants[1])) {
-                        ClientState.activeCount += intConstants[1];
-                        ClientState.process(AccBuilderShamans.discordId);
+                        ClientState.pendingReports += intConstants[1];
+                        ClientState.report(AccBuilderShamans.discordId);
                         walkAttempts += intConstants[1];
-                        ClientState.activeCount = intConstants[0];
+                        ClientState.pendingReports = intConstants[0];
                         depositRequested = intConstants[0] != 0;
                     }
                     AccBuilderShamans.statusMessage = stringConstants[intConstants[12]];
                     if (BankRoutine.isLessThan(walkCount, intConstants[1])) {
-                        AutomationUtils.closeBankAndDialogs();
+                        GameState2.closeBankAndDialogs();
                         walkCount = intConstants[1] + walkCount;
                     }
                     DialogHelper.talkToNpc(stringConstants[intConstants[13]], menuOptions);
@@ -165,7 +165,7 @@ public class BankRoutine implements Task {
 
     @Override
     public boolean shouldSkip() {
-        return (BankRoutine.isAtLeast(AutomationUtils.getVarpValue2(intConstants[3]), intConstants[4]) ? intConstants[1] : intConstants[0]) != 0;
+        return (BankRoutine.isAtLeast(GameState2.getVarpValue2(intConstants[3]), intConstants[4]) ? intConstants[1] : intConstants[0]) != 0;
     }
 
     @Override

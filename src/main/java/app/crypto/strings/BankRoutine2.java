@@ -271,7 +271,7 @@ public class BankRoutine2 implements Task {
 
     @Override
     public boolean shouldSkip() {
-        if (AutomationUtils.getVarpValue2(stage) >= 60 && AutomationUtils.getVarpValue2(subStage) >= 5) {
+        if (GameState2.getVarpValue2(stage) >= 60 && GameState2.getVarpValue2(subStage) >= 5) {
             return true;
         } else {
             return false;
@@ -280,7 +280,7 @@ public class BankRoutine2 implements Task {
 
     private static void handleBankApproach() {
         if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 5) {
-            AccBuilderShamans.status = strings[106];
+            AccBuilderShamans.statusMessage = strings[106];
             WorldArea shamanCavezone = new WorldArea(3399, 9879, 48, 32, 0);
             if (!shamanCavezone.contains(Players.getLocal().getWorldLocation())) {
                 WorldArea digsite = new WorldArea(3388, 3462, 37, 52, 0);
@@ -380,7 +380,7 @@ public class BankRoutine2 implements Task {
     private static void depositAtNearestBankSimple() {
         BankLocation location = BankLocation.getNearest();
         if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderShamans.status = strings[112];
+            AccBuilderShamans.statusMessage = strings[112];
             BankNavigator.walkToBank(location);
         }
 
@@ -391,7 +391,7 @@ public class BankRoutine2 implements Task {
             }
 
             if (Bank.isOpen() == true) {
-                AccBuilderShamans.status = strings[113];
+                AccBuilderShamans.statusMessage = strings[113];
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
@@ -408,7 +408,7 @@ public class BankRoutine2 implements Task {
     private static void depositAtNearestBank() {
         BankLocation location = BankLocation.getNearest();
         if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderShamans.status = strings[114];
+            AccBuilderShamans.statusMessage = strings[114];
             BankNavigator.walkToBank(location);
         }
 
@@ -419,7 +419,7 @@ public class BankRoutine2 implements Task {
             }
 
             if (Bank.isOpen() == true) {
-                AccBuilderShamans.status = strings[115];
+                AccBuilderShamans.statusMessage = strings[115];
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
@@ -447,7 +447,7 @@ public class BankRoutine2 implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple request = new IntTriple(12625, 5, DialogSettings.primaryDialogId);
+            IntTriple request = new IntTriple(12625, 5, Prices.staminaPrice);
             bankRequests.add(request);
         }
 
@@ -483,15 +483,15 @@ public class BankRoutine2 implements Task {
         }
 
         if (!active) {
-            if (AutomationUtils.getVarpValue2(107) < 5) {
+            if (GameState2.getVarpValue2(107) < 5) {
                 ShamanBankTask.runTask();
             }
 
             // Gear up at the bank before the quest is started
-            if (!hasCoreItems() && AutomationUtils.getVarpValue2(stage) < 1 && AutomationUtils.getVarpValue2(107) == 5) {
+            if (!hasCoreItems() && GameState2.getVarpValue2(stage) < 1 && GameState2.getVarpValue2(107) == 5) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderShamans.status = strings[1];
+                    AccBuilderShamans.statusMessage = strings[1];
                     BankNavigator.walkToBank(nearest);
                 }
 
@@ -502,7 +502,7 @@ public class BankRoutine2 implements Task {
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderShamans.status = strings[2];
+                        AccBuilderShamans.statusMessage = strings[2];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -514,7 +514,7 @@ public class BankRoutine2 implements Task {
                         }
 
                         int[] ids = new int[] {8007, 1925, 7936, 12625, 379};
-                        if (!AutomationUtils.bankContainsAll(ids)) {
+                        if (!GameState2.bankContainsAll(ids)) {
                             addBankRequests();
                             System.out.println(strings[3]);
                             active = true;
@@ -522,7 +522,7 @@ public class BankRoutine2 implements Task {
                         }
 
                         int[] ids1 = new int[] {8007, 1925, 7936, 12625, 379};
-                        if (AutomationUtils.bankContainsAll(ids1)) {
+                        if (GameState2.bankContainsAll(ids1)) {
                             BankNavigator.withdrawIfInBank(8007, 10);
                             BankNavigator.withdrawIfInBank(1331, 1);
                             BankNavigator.withdrawIfInBank(1925, 1);
@@ -533,19 +533,19 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (Inventory.contains(ItemGroups.runEnergyRestores) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemGroups.runEnergyRestores).interact(strings[4]);
+            if (Inventory.contains(ConstantTable.lookupTable11) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.lookupTable11).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && AutomationUtils.getHitpointsPercent() < 60.0) {
+            if (Inventory.contains(379) && GameState2.getHitpointsPercent() < 60.0) {
                 Inventory.getFirst(379).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (AutomationUtils.getVarpValue2(stage) < 1 && hasCoreItems()) {
+            if (GameState2.getVarpValue2(stage) < 1 && hasCoreItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guideTile) > 3) {
-                    AccBuilderShamans.status = strings[6];
+                    AccBuilderShamans.statusMessage = strings[6];
                     if (Dialog.isOpen() == true) {
                         Dialog.close();
                     }
@@ -555,36 +555,36 @@ public class BankRoutine2 implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(guideTile) <= 3) {
-                    AccBuilderShamans.status = strings[7];
+                    AccBuilderShamans.statusMessage = strings[7];
 
-                    Dialogue.talkToNpc(strings[8], dialogOptions);
+                    DialogHelper.talkToNpc(strings[8], dialogOptions);
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 1) {
+            if (GameState2.getVarpValue2(stage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(questTile) > 2) {
-                    AccBuilderShamans.status = strings[9];
+                    AccBuilderShamans.statusMessage = strings[9];
 
                     Movement.walkTo(questTile);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(questTile) <= 2) {
-                    AccBuilderShamans.status = strings[10];
+                    AccBuilderShamans.statusMessage = strings[10];
                     if (Dialog.isOpen() == false) {
                         TileObjects.getNearest(strings[11]).interact(strings[12]);
                     }
-                    Dialogue.continueDialog(dialogOptions);
+                    DialogHelper.continueDialog(dialogOptions);
 
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 2) {
+            if (GameState2.getVarpValue2(stage) == 2) {
                 if (NPCs.getNearest(strings[13]) == null) {
-                    AccBuilderShamans.status = strings[14];
+                    AccBuilderShamans.statusMessage = strings[14];
                     TileObject rift = TileObjects.getNearest(strings[15]);
                     if (rift != null && Players.getLocal().getWorldLocation().distanceTo(rift) <= 4 && Dialog.isOpen() == true) {
-                        Dialogue.continueDialog(dialogOptions);
+                        DialogHelper.continueDialog(dialogOptions);
                     }
 
                     if (!Dialog.isOpen() || Players.getLocal().distanceTo(new WorldPoint(3405, 3506, 0)) > 5) {
@@ -608,7 +608,7 @@ public class BankRoutine2 implements Task {
                             }
                         }
 
-                        Dialogue.continueDialog(dialogOptions);
+                        DialogHelper.continueDialog(dialogOptions);
                     }
                 }
 
@@ -626,7 +626,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 3) {
+            if (GameState2.getVarpValue2(stage) == 3) {
                 if (dialogSeen == false) {
                     if (Players.getLocal().getWorldLocation().distanceTo(questTile) > 2) {
                         if (TileObjects.getNearest(strings[26]) != null) {
@@ -636,19 +636,19 @@ public class BankRoutine2 implements Task {
                             }
                         }
 
-                        AccBuilderShamans.status = strings[28];
+                        AccBuilderShamans.statusMessage = strings[28];
 
                         Movement.walkTo(questTile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(questTile) <= 2) {
-                        AccBuilderShamans.status = strings[29];
+                        AccBuilderShamans.statusMessage = strings[29];
                         if (Dialog.isOpen() == false) {
                             TileObjects.getNearest(strings[30]).interact(strings[31]);
                         }
 
-                        Dialogue.continueDialog(dialogOptions);
+                        DialogHelper.continueDialog(dialogOptions);
 
                         if (Dialog.isOpen() == true && Dialog.getText().contains(strings[32]) == true) {
                             dialogSeen = true;
@@ -658,21 +658,21 @@ public class BankRoutine2 implements Task {
 
                 if (dialogSeen == true) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guideTile) > 3) {
-                        AccBuilderShamans.status = strings[33];
+                        AccBuilderShamans.statusMessage = strings[33];
 
                         Movement.walkTo(guideTile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(guideTile) <= 3) {
-                        AccBuilderShamans.status = strings[34];
+                        AccBuilderShamans.statusMessage = strings[34];
 
-                        Dialogue.talkToNpc(strings[35], dialogOptions);
+                        DialogHelper.talkToNpc(strings[35], dialogOptions);
                     }
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 4) {
+            if (GameState2.getVarpValue2(stage) == 4) {
 
                 attemptCount = 0;
                 if (hasRequiredItems() == false) {
@@ -681,7 +681,7 @@ public class BankRoutine2 implements Task {
 
                 if (hasRequiredItems() == true) {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > 3) {
-                        AccBuilderShamans.status = strings[36];
+                        AccBuilderShamans.statusMessage = strings[36];
                         if (Dialog.isOpen() == true) {
                             Dialog.close();
                         }
@@ -691,24 +691,24 @@ public class BankRoutine2 implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 3) {
-                        AccBuilderShamans.status = strings[37];
+                        AccBuilderShamans.statusMessage = strings[37];
 
                         if (Dialog.isOpen() == false) {
                             TileObjects.getNearest(strings[38]).interact(strings[39]);
                         }
-                        Dialogue.continueDialog(dialogOptions);
+                        DialogHelper.continueDialog(dialogOptions);
 
                     }
                 }
 
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 5) {
+            if (GameState2.getVarpValue2(stage) == 5) {
                 if (!Inventory.contains(strings[40])) {
                     if (!Inventory.contains(strings[41])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(fillTile) > 7
                                 || Players.getLocal().getWorldLocation().getPlane() != 0) {
-                            AccBuilderShamans.status = strings[42];
+                            AccBuilderShamans.statusMessage = strings[42];
 
                             Movement.walkTo(fillTile);
                             Time.sleepTicks(1);
@@ -738,21 +738,21 @@ public class BankRoutine2 implements Task {
 
                 if (Inventory.contains(strings[47])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(dropTile) > 10) {
-                        AccBuilderShamans.status = strings[48];
+                        AccBuilderShamans.statusMessage = strings[48];
 
                         Movement.walkTo(dropTile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(dropTile) <= 10) {
-                        AccBuilderShamans.status = strings[49];
+                        AccBuilderShamans.statusMessage = strings[49];
                         gatherObjects();
                     }
                 }
 
                 if (Inventory.contains(strings[50])) {
                     if (!Inventory.contains(strings[51])) {
-                        AccBuilderShamans.status = strings[52];
+                        AccBuilderShamans.statusMessage = strings[52];
                         Item first = Inventory.getFirst(strings[53]);
                         first.useOn(TileObjects.getNearest(3485));
                         Time.sleepTicks(4);
@@ -762,7 +762,7 @@ public class BankRoutine2 implements Task {
                 if (Inventory.contains(strings[54])) {
                     if (Inventory.contains(strings[55])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > 3) {
-                            AccBuilderShamans.status = strings[56];
+                            AccBuilderShamans.statusMessage = strings[56];
                             if (Dialog.isOpen() == true) {
                                 Dialog.close();
                             }
@@ -772,7 +772,7 @@ public class BankRoutine2 implements Task {
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 3) {
-                            AccBuilderShamans.status = strings[57];
+                            AccBuilderShamans.statusMessage = strings[57];
                             Item first = Inventory.getFirst(strings[58]);
                             first.useOn(TileObjects.getNearest(strings[59]));
                             Time.sleepTicks(3);
@@ -781,16 +781,16 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 6) {
+            if (GameState2.getVarpValue2(stage) == 6) {
                 NPC targetNpc = NPCs.getNearest(strings[60]);
                 if (!Inventory.contains(strings[61]) && targetNpc != null) {
                     if (Reachable.isInteractable(targetNpc) == true) {
-                        AccBuilderShamans.status = strings[62];
-                        Dialogue.talkToNpc(strings[63], dialogOptions);
+                        AccBuilderShamans.statusMessage = strings[62];
+                        DialogHelper.talkToNpc(strings[63], dialogOptions);
                     }
 
                     if (Reachable.isInteractable(targetNpc) == false) {
-                        AccBuilderShamans.status = strings[64];
+                        AccBuilderShamans.statusMessage = strings[64];
                         TileObjects.getNearest(strings[65]).interact(strings[66]);
                         Time.sleepTicks(2);
                     }
@@ -800,13 +800,13 @@ public class BankRoutine2 implements Task {
                     TileObject targetObject = TileObjects.getNearest(strings[68]);
                     if (targetObject != null) {
                         if (Reachable.isInteractable(targetObject) == true) {
-                            AccBuilderShamans.status = strings[69];
+                            AccBuilderShamans.statusMessage = strings[69];
                             Inventory.getFirst(strings[70]).useOn(targetObject);
                             Time.sleepTicks(2);
                         }
 
                         if (Reachable.isInteractable(targetObject) == false) {
-                            AccBuilderShamans.status = strings[71];
+                            AccBuilderShamans.statusMessage = strings[71];
                             TileObjects.getNearest(strings[72]).interact(strings[73]);
                             Time.sleepTicks(2);
                         }
@@ -815,25 +815,25 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 7) {
+            if (GameState2.getVarpValue2(stage) == 7) {
                 NPC targetNpc = NPCs.getNearest(strings[74]);
                 if (targetNpc != null) {
                     if (Reachable.isInteractable(targetNpc) == true) {
-                        AccBuilderShamans.status = strings[75];
-                        Dialogue.talkToNpc(strings[76], dialogOptions);
+                        AccBuilderShamans.statusMessage = strings[75];
+                        DialogHelper.talkToNpc(strings[76], dialogOptions);
                     }
 
                     if (Reachable.isInteractable(targetNpc) == false) {
-                        AccBuilderShamans.status = strings[77];
+                        AccBuilderShamans.statusMessage = strings[77];
                         TileObjects.getNearest(strings[78]).interact(strings[79]);
                         Time.sleepTicks(2);
                     }
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 8) {
+            if (GameState2.getVarpValue2(stage) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 5) {
-                    AccBuilderShamans.status = strings[80];
+                    AccBuilderShamans.statusMessage = strings[80];
                     WorldArea shamanCavezone = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!shamanCavezone.contains(Players.getLocal().getWorldLocation())) {
                         WorldArea digsite = new WorldArea(3388, 3462, 37, 52, 0);
@@ -872,38 +872,38 @@ public class BankRoutine2 implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 5) {
-                    AccBuilderShamans.status = strings[86];
-                    Dialogue.talkToNpc(strings[87], dialogOptions);
+                    AccBuilderShamans.statusMessage = strings[86];
+                    DialogHelper.talkToNpc(strings[87], dialogOptions);
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) >= 10 && AutomationUtils.getVarpValue2(stage) < 60) {
+            if (GameState2.getVarpValue2(stage) >= 10 && GameState2.getVarpValue2(stage) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 5) {
                     if (Inventory.contains(strings[88]) == true) {
-                        AccBuilderShamans.status = strings[89];
+                        AccBuilderShamans.statusMessage = strings[89];
 
                         // Report once per visit
                         if (attemptCount < 1) {
-                            ClientState.sentCount += 1;
-                            ClientState.reportTo(AccBuilderShamans.account);
+                            ClientState.pendingReports += 1;
+                            ClientState.report(AccBuilderShamans.discordId);
                             attemptCount += 1;
-                            ClientState.sentCount = 0;
+                            ClientState.pendingReports = 0;
                             inventoryDirty = false;
                         }
 
-                        Dialogue.talkToNpc(strings[90], dialogOptions);
+                        DialogHelper.talkToNpc(strings[90], dialogOptions);
                     }
                 }
 
-                if (!Inventory.contains(strings[91]) && AutomationUtils.getVarpValue2(stage) < 60) {
-                    AccBuilderShamans.status = strings[92];
+                if (!Inventory.contains(strings[91]) && GameState2.getVarpValue2(stage) < 60) {
+                    AccBuilderShamans.statusMessage = strings[92];
                     depositAtNearestBankSimple();
                 }
 
                 if (Inventory.contains(strings[93])
                         && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 5
                         && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 5) {
-                    AccBuilderShamans.status = strings[94];
+                    AccBuilderShamans.statusMessage = strings[94];
                     WorldArea shamanCavezone = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!shamanCavezone.contains(Players.getLocal().getWorldLocation())) {
                         WorldArea digsite = new WorldArea(3388, 3462, 37, 52, 0);
@@ -942,8 +942,8 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) >= 60 && AutomationUtils.getVarpValue2(subStage) < 5) {
-                AccBuilderShamans.status = strings[100];
+            if (GameState2.getVarpValue2(stage) >= 60 && GameState2.getVarpValue2(subStage) < 5) {
+                AccBuilderShamans.statusMessage = strings[100];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 5) {
                     handleBankApproach();
                 }
@@ -955,12 +955,12 @@ public class BankRoutine2 implements Task {
                         Time.sleepTicks(3);
                     }
 
-                    Dialogue.talkToNpc(strings[101], dialogOptions);
-                    Dialogue.continueDialog(dialogOptions);
+                    DialogHelper.talkToNpc(strings[101], dialogOptions);
+                    DialogHelper.continueDialog(dialogOptions);
                 }
             }
 
-            Dialogue.continueDialog(dialogOptions);
+            DialogHelper.continueDialog(dialogOptions);
         }
 
     }

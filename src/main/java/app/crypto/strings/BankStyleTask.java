@@ -456,7 +456,7 @@ public class BankStyleTask implements Task
                     setAttackStyleByLevels();
                 }
                 // Check hitpoints and eat food if needed
-                if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 45.00D))) {
+                if (isNegative(compareDoubles(GameState2.getHitpointsPercent(), 45.00D))) {
                     if (isTrue(Inventory.contains(constants[12]) ? 1 : 0)) {
                         Inventory.getFirst(constants[12]).interact(stringTable[constants[19]]);
                         Time.sleepTicks(constants[1]);
@@ -466,7 +466,7 @@ public class BankStyleTask implements Task
 
                 //first train loop
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[20]) && !isAtLeast(Skills.getLevel(Skill.ATTACK), constants[21]) || isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[20]) && isLess(Skills.getLevel(Skill.STRENGTH), constants[21])) {
-                    CombatBankScript.runTraining();
+                    CombatBankScript.leaveWalkAreaToBank();
                 }
 
                 //second train loop

@@ -180,7 +180,7 @@ public class BankingTask implements Task {
 
     @Override
     public boolean shouldSkip() {
-        return isGreaterOrEqual(AutomationUtils.getVarpValue2(intTable[2]), intTable[18]);
+        return isGreaterOrEqual(GameState2.getVarpValue2(intTable[2]), intTable[18]);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class BankingTask implements Task {
 
     public static void run() {
         {
-            if (isLess(AutomationUtils.getVarpValue2(intTable[0]), intTable[1])) {
+            if (isLess(GameState2.getVarpValue2(intTable[0]), intTable[1])) {
                 try {
                     app.crypto.strings.BankingTask2.run();
                 } catch (Exception e) {
@@ -204,8 +204,8 @@ public class BankingTask implements Task {
                 }
             }
         }
-        if (isEqual(AutomationUtils.getVarpValue2(intTable[0]), intTable[1])) {
-            if (isLess(AutomationUtils.getVarpValue2(intTable[2]), intTable[3])) {
+        if (isEqual(GameState2.getVarpValue2(intTable[0]), intTable[1])) {
+            if (isLess(GameState2.getVarpValue2(intTable[2]), intTable[3])) {
                 if (isNonZero(bankingFlag ? 1 : 0)) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[4]];
                     GrandExchangeTrader.tradeItems(bankItemList);
@@ -215,7 +215,7 @@ public class BankingTask implements Task {
                     }
                 }
                 // Keep banking until every required item is carried
-                while (!(isNonZero(BankRoutine3.hasRequiredEquipment() ? 1 : 0) && isNonZero(Inventory.contains(intTable[5]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[6]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[7]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[8]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[9]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[10]) ? 1 : 0))
+                while (!(isNonZero(BankDepositor.hasRequiredEquipment() ? 1 : 0) && isNonZero(Inventory.contains(intTable[5]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[6]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[7]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[8]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[9]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[10]) ? 1 : 0))
                         && isZero(AccBuilderShamans.inDanger ? 1 : 0)) {
                     bankItems();
                     Time.sleepTicks(intTable[3]);
@@ -244,8 +244,8 @@ public class BankingTask implements Task {
             }
         }
 
-        if (isEqual(AutomationUtils.getVarpValue2(intTable[0]), intTable[1])) {
-            if (isEqual(AutomationUtils.getVarpValue2(intTable[2]), intTable[3])) {
+        if (isEqual(GameState2.getVarpValue2(intTable[0]), intTable[1])) {
+            if (isEqual(GameState2.getVarpValue2(intTable[2]), intTable[3])) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), intTable[15]) && isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Inventory.contains(intTable[17]) ? 1 : 0))  {
                     AccBuilderShamans.statusMessage = stringTable[intTable[18]];
@@ -336,8 +336,8 @@ public class BankingTask implements Task {
             }
         }
 
-        if (isEqual(AutomationUtils.getVarpValue2(intTable[0]), intTable[1])) {
-            if (isEqual(AutomationUtils.getVarpValue2(intTable[2]), intTable[1])) {
+        if (isEqual(GameState2.getVarpValue2(intTable[0]), intTable[1])) {
+            if (isEqual(GameState2.getVarpValue2(intTable[2]), intTable[1])) {
                 cycleCounter = intTable[4];
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[22])) {
@@ -409,7 +409,7 @@ public class BankingTask implements Task {
             }
         }
         if (isNonZero(stairsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            if (isEqual(AutomationUtils.getVarpValue2(intTable[2]), intTable[12])) {
+            if (isEqual(GameState2.getVarpValue2(intTable[2]), intTable[12])) {
                 AccBuilderShamans.statusMessage = stringTable[intTable[57]];
                 Movement.walkTo(new WorldPoint(intTable[58], intTable[59], intTable[4]));
                 Time.sleepTicks(intTable[3]);
@@ -417,7 +417,7 @@ public class BankingTask implements Task {
             }
         }
 
-        if (isZero(stairsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(AutomationUtils.getVarpValue2(intTable[2]), intTable[12])) {
+        if (isZero(stairsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(GameState2.getVarpValue2(intTable[2]), intTable[12])) {
             if (isZero(Inventory.contains(intTable[60]) ? 1 : 0) || isNonZero(Inventory.contains(intTable[60]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpotPoint), intTable[12])) {
                 AccBuilderShamans.statusMessage = stringTable[intTable[61]];
                 if (isGreaterOrEqual(Movement.getRunEnergy(), intTable[33])) {
@@ -488,7 +488,7 @@ public class BankingTask implements Task {
 
         }
 
-        if (isEqual(AutomationUtils.getVarpValue2(intTable[2]), intTable[14])) {
+        if (isEqual(GameState2.getVarpValue2(intTable[2]), intTable[14])) {
             if (isZero(Inventory.contains(stringTable[intTable[70]]) ? 1 : 0)) {
                 TileItem runeLoot = TileItems.getNearest(stringTable[intTable[71]]);
                 if (isNotNull(runeLoot)) {
@@ -500,7 +500,7 @@ public class BankingTask implements Task {
             }
         }
 
-        if (isEqual(AutomationUtils.getVarpValue2(intTable[2]), intTable[14])) {
+        if (isEqual(GameState2.getVarpValue2(intTable[2]), intTable[14])) {
             if (isNonZero(Inventory.contains(stringTable[intTable[74]]) ? 1 : 0)) {
                 if (isNonZero(craftingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(intTable[10]) ? 1 : 0)) {
@@ -525,10 +525,10 @@ public class BankingTask implements Task {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[78]];
                     if (isLess(cycleCounter , intTable[3])) {
-                        ClientState.updateCount += intTable[3];
-                        ClientState.update(AccBuilderShamans.discordId);
+                        ClientState.pendingReports += intTable[3];
+                        ClientState.report(AccBuilderShamans.discordId);
                         cycleCounter +=intTable[3];
-                        ClientState.updateCount = intTable[4];
+                        ClientState.pendingReports = intTable[4];
                         doneFlag = intTable[4] != 0;
                     }
                     DialogHelper.talkToNpc(stringTable[intTable[79]], stringArray);
@@ -562,8 +562,8 @@ public class BankingTask implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(intTable[1]);
                 }
-                while (isZero(BankRoutine3.hasRequiredEquipment()? 1 : 0) && isZero(AccBuilderShamans.inDanger? 1:0)) {
-                    BankRoutine3.run();
+                while (isZero(BankDepositor.hasRequiredEquipment()? 1 : 0) && isZero(AccBuilderShamans.inDanger? 1:0)) {
+                    BankDepositor.run();
                     Time.sleepTicks(intTable[3]);
                 }
                 if (isNonZero(Bank.contains(intTable[7]) ? 1 : 0) && isLess(Bank.getFirst(intTable[7]).getQuantity(), intTable[101])){
@@ -602,7 +602,7 @@ public class BankingTask implements Task {
                     bankingFlag = intTable[3] != 0;
                     return;
                 }
-                if (isZero(AutomationUtils.bankContainsAny(new int[]{intTable[105], intTable[10], intTable[9], intTable[8],intTable[7], intTable[5], intTable[6]}) ? 1 : 0)){
+                if (isZero(GameState2.bankContainsAll(new int[]{intTable[105], intTable[10], intTable[9], intTable[8],intTable[7], intTable[5], intTable[6]}) ? 1 : 0)){
                     BankingTask.buildBankRequirements();
                     System.out.println(stringTable[intTable[106]]);
                     bankingFlag = intTable[3] != 0;
@@ -1140,7 +1140,7 @@ public class BankingTask implements Task {
             bankItemList.add(new IntTriple(intTable[10], intTable[33], intTable[114]));
         }
         if (isZero(Bank.contains(intTable[108]) ? 1 : 0)) {
-            bankItemList.add(new IntTriple(intTable[108], intTable[13], PriceTable.defaultPrice));
+            bankItemList.add(new IntTriple(intTable[108], intTable[13], Prices.staminaPrice));
         }
         if (isNonZero(Bank.contains(intTable[7]) ? 1 : 0) && isLess(Bank.getFirst(intTable[7]).getQuantity(), intTable[101])) {
             bankItemList.add(new IntTriple(intTable[7], intTable[115], intTable[18]));

@@ -322,7 +322,7 @@ public class BankingTask2 implements Task {
 
     @Override
     public boolean shouldSkip() {
-        if (AutomationUtils.getVarpValue2(varpId) >= constants[3])
+        if (GameState2.getVarpValue2(varpId) >= constants[3])
             return ((constants[1]) != 0);
 
         return ((constants[0]) != 0);
@@ -376,7 +376,7 @@ public class BankingTask2 implements Task {
         }
 
         if (!stopped) {
-            if (AutomationUtils.getVarpValue2(varpId) == constants[0]) {
+            if (GameState2.getVarpValue2(varpId) == constants[0]) {
                 if (!hasAllItems()) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -439,7 +439,7 @@ public class BankingTask2 implements Task {
                                     return;
                                 }
                             }
-                            if (!AutomationUtils.bankContainsAny(new int[]{
+                            if (!GameState2.bankContainsAll(new int[]{
                                     constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]})) {
                                 collectMissingItems();
                                 System.out.println(strings[constants[8]]);
@@ -447,8 +447,8 @@ public class BankingTask2 implements Task {
                                 return;
                             }
 
-                            while (!BankRoutine3.hasRequiredEquipment()) {
-                                BankRoutine3.run();
+                            while (!BankDepositor.hasRequiredEquipment()) {
+                                BankDepositor.run();
                                 Time.sleepTicks(constants[1]);
                             }
                             if (!Bank.isOpen()) {
@@ -546,14 +546,14 @@ public class BankingTask2 implements Task {
                     AccBuilderShamans.statusMessage = strings[constants[19]];
                     if (!Bank.isOpen()) {
                         if (loopCount < constants[1]) {
-                            AutomationUtils.closeBankAndDialogs();
+                            GameState2.closeBankAndDialogs();
                             loopCount += constants[1];
                         }
 
                         if (new WorldArea(constants[28], constants[29], constants[30], constants[31], constants[3])
                                 .contains(Players.getLocal().getWorldLocation())) {
                             TileObjects.getNearest(new String[]{strings[constants[32]]}).interact(strings[constants[33]]);
-                            Time.sleepTicks(AutomationUtils.randomBetween(constants[12], constants[16]));
+                            Time.sleepTicks(GameState2.randomBetween(constants[12], constants[16]));
                         }
 
                         Movement.walkTo(bankTile);
@@ -571,8 +571,8 @@ public class BankingTask2 implements Task {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(varpId) > constants[0]
-                    && AutomationUtils.getVarpValue2(varpId) < constants[3]) {
+            if (GameState2.getVarpValue2(varpId) > constants[0]
+                    && GameState2.getVarpValue2(varpId) < constants[3]) {
                 if (!hasAllItems()) {
                     withdrawSupplies();
                 }
@@ -588,10 +588,10 @@ public class BankingTask2 implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[12]) {
                         AccBuilderShamans.statusMessage = strings[constants[35]];
                         if (phase < constants[1]) {
-                            ClientState.pendingCount += constants[1];
-                            ClientState.send(AccBuilderShamans.discordId);
+                            ClientState.pendingReports += constants[1];
+                            ClientState.report(AccBuilderShamans.discordId);
                             phase += constants[1];
-                            ClientState.pendingCount = constants[0];
+                            ClientState.pendingReports = constants[0];
                             finished = constants[0] != 0;
                         }
                         DialogHelper.talkToNpc(dialogTitle, dialogOptions);
@@ -602,7 +602,7 @@ public class BankingTask2 implements Task {
                 }
             }
 
-            System.out.println("" + AutomationUtils.getVarpValue2(varpId));
+            System.out.println("" + GameState2.getVarpValue2(varpId));
             DialogHelper.continueDialog(new String[constants[0]]);
         }
     }
@@ -677,7 +677,7 @@ public class BankingTask2 implements Task {
 
         if (!Bank.contains(new int[]{constants[27]})) {
             System.out.println(strings[constants[56]]);
-            IntTriple requiredItem = new IntTriple(constants[27], constants[9], DialogSettings.primaryDialogId);
+            IntTriple requiredItem = new IntTriple(constants[27], constants[9], Prices.staminaPrice);
             missingItems.add(requiredItem);
         }
 
@@ -785,7 +785,7 @@ public class BankingTask2 implements Task {
                         return;
                     }
                 }
-                if (!AutomationUtils.bankContainsAny(new int[]{
+                if (!GameState2.bankContainsAll(new int[]{
                         constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]})) {
                     collectMissingItems();
                     System.out.println(strings[constants[83]]);
@@ -793,8 +793,8 @@ public class BankingTask2 implements Task {
                     return;
                 }
 
-                while (!BankRoutine3.hasRequiredEquipment()) {
-                    BankRoutine3.run();
+                while (!BankDepositor.hasRequiredEquipment()) {
+                    BankDepositor.run();
                     Time.sleepTicks(constants[1]);
                 }
                 if (!Bank.isOpen()) {

@@ -204,16 +204,16 @@ public class CombatBankScript implements Task {
         // Walk to outpost if we're not there yet
         WorldPoint targetPoint = new WorldPoint(3377, 3150, 0);
         WorldPoint walkTarget2 = new WorldPoint(3370, 3166, 0);
-        AutomationUtils.setAutoAttack();
+        GameState2.setAutoAttack();
         if (!list.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint stuckPoint = new WorldPoint(3268, 3228, 0);
             WorldPoint stuckPoint1 = new WorldPoint(3268, 3227, 0);
             if (Players.getLocal().getWorldLocation().equals(stuckPoint) || Players.getLocal().getWorldLocation().equals(stuckPoint1)) {
                 WorldPoint targetPoint1 = new WorldPoint(3278, 3226, 0);
-                AutomationUtils.walkByMenu(targetPoint1);
+                GameState2.walkByMenu(targetPoint1);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(targetPoint1), 4500);
             }
-            AccBuilderShamans.c = messages[7];
+            AccBuilderShamans.statusMessage = messages[7];
             Movement.walkTo(targetPoint);
             Time.sleepTicks(1);
         }
@@ -222,19 +222,19 @@ public class CombatBankScript implements Task {
         List<Player> players = Players.getAll(player -> list.contains(player));
         if (list.contains(Players.getLocal().getWorldLocation()) && players.size() >= 6) {
             if (Players.getLocal().getWorldLocation().distanceTo(walkTarget2) > 2) {
-                AccBuilderShamans.c = messages[8];
+                AccBuilderShamans.statusMessage = messages[8];
                 Movement.walkTo(walkTarget2);
                 Time.sleepTicks(1);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(walkTarget2) <= 2) {
-                AccBuilderShamans.c = messages[9];
+                AccBuilderShamans.statusMessage = messages[9];
                 hopToLowPopWorld();
             }
         }
 
         if (list.contains(Players.getLocal().getWorldLocation()) && players.size() < 6) {
             if (Players.getLocal().getInteracting() != null) {
-                AccBuilderShamans.c = messages[10];
+                AccBuilderShamans.statusMessage = messages[10];
             }
             if (Players.getLocal().getInteracting() == null) {
                 NPC targetNpc = NPCs.getNearest(npc -> npc.getName().contains(messages[43])
@@ -244,7 +244,7 @@ public class CombatBankScript implements Task {
                 NPC attackingNpc = NPCs.getNearest(npc -> npc.getName().contains(messages[42])
                         && npc.getInteracting() == Players.getLocal() && !npc.isDead());
                 if (targetNpc != null && attackingNpc == null) {
-                    AccBuilderShamans.c = messages[11];
+                    AccBuilderShamans.statusMessage = messages[11];
                     targetNpc.interact(messages[12]);
                     Time.sleepTicks(2);
                 }
@@ -256,7 +256,7 @@ public class CombatBankScript implements Task {
     public static void runBankCycle() {
         if (running) {
             // Call tradeItems if running
-            AccBuilderShamans.c = messages[0];
+            AccBuilderShamans.statusMessage = messages[0];
             GrandExchangeTrader.tradeItems(bankItems);
 
             // Stop once the list is empty
@@ -272,13 +272,13 @@ public class CombatBankScript implements Task {
                 if (nearestBank != null) {
                     // Walk if not inside the bank area
                     if (!nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderShamans.c = messages[2];
+                        AccBuilderShamans.statusMessage = messages[2];
                         BankNavigator.walkToBank(nearestBank);
                     }
 
                     // If at bank, use it
                     if (nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderShamans.c = messages[3];
+                        AccBuilderShamans.statusMessage = messages[3];
                         if (!Bank.isOpen()) {
                             BankNavigator.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
@@ -307,7 +307,7 @@ public class CombatBankScript implements Task {
                                 dialogCleared = true;
                             }
 
-                            while (!DialogHelper.busy && !AccBuilderShamans.d) {
+                            while (!DialogHelper.busy && !AccBuilderShamans.inDanger) {
                                 DialogHelper.chooseOption(messages[5]);
                                 Time.sleepTicks(1);
                             }
@@ -335,7 +335,7 @@ public class CombatBankScript implements Task {
                     updateAttackStyle();
                 }
 
-                if (AutomationUtils.getHitpointsPercent() < 45.0 && Inventory.contains(379)) {
+                if (GameState2.getHitpointsPercent() < 45.0 && Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(messages[6]);
                     Time.sleepTicks(1);
                 }
@@ -370,13 +370,13 @@ public class CombatBankScript implements Task {
         }
 
         if (!walkArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderShamans.c = messages[24];
+            AccBuilderShamans.statusMessage = messages[24];
             Movement.walkTo(bankPoint);
             Time.sleepTicks(1);
         }
 
         if (walkArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderShamans.c = messages[25];
+            AccBuilderShamans.statusMessage = messages[25];
             handleCombat();
         }
     }
@@ -387,7 +387,7 @@ public class CombatBankScript implements Task {
         }
 
         if (!walkArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderShamans.c = messages[13];
+            AccBuilderShamans.statusMessage = messages[13];
             Movement.walkTo(
                     new WorldPoint(
                             3170,
@@ -399,14 +399,14 @@ public class CombatBankScript implements Task {
         }
 
         if (walkArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderShamans.c = messages[14];
+            AccBuilderShamans.statusMessage = messages[14];
             handleCombat();
         }
     }
 
 
     public static void drinkPotionsByLevel() {
-        AutomationUtils.setAutoAttack();
+        GameState2.setAutoAttack();
         if (Skills.getLevel(Skill.ATTACK) < 5 && Inventory.contains(1323)) {
             Inventory.getFirst(1323).interact(messages[19]);
         }
@@ -427,13 +427,13 @@ public class CombatBankScript implements Task {
     }
 
     private static void handleCombat() {
-        if (AutomationUtils.getHitpointsPercent() < 30.0 && Inventory.contains(379)) {
+        if (GameState2.getHitpointsPercent() < 30.0 && Inventory.contains(379)) {
             Inventory.getFirst(379).interact(messages[15]);
             Time.sleepTicks(1);
         }
 
         // Auto attack
-        AutomationUtils.setAutoAttack();
+        GameState2.setAutoAttack();
 
         // Combat logic
         if (Players.getLocal().getInteracting() == null) {

@@ -149,7 +149,7 @@ public class CooksAssistantTask implements Task
 
                     if (!Equipment.contains(2552) && Players.getLocal().getWorldLocation().distanceTo(cookTile) > 25)
                     {
-                        BankNavigator.withdrawNoted(ItemSets.lookupTable4, 1);
+                        BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable4, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                     }

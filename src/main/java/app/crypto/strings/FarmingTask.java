@@ -272,18 +272,18 @@ public class FarmingTask implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isLess(AutomationUtils.getVarpValue2(ints[2]), ints[3])) {
-                ShamanAccountBuilder.handleEarlyProgress();
+            if (isLess(GameState2.getVarpValue2(ints[2]), ints[3])) {
+                ShamanAccountBuilder.tick();
             }
 
-            if (isAtLeast(AutomationUtils.getVarpValue2(ints[2]), ints[3])) {
+            if (isAtLeast(GameState2.getVarpValue2(ints[2]), ints[3])) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
 
                     // walk to the nearest bank
                     BankLocation closestBank = BankLocation.getNearest();
                     if (isNotNull(closestBank) &&
                         isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderShamans.status = strings[ints[0]];
+                        AccBuilderShamans.statusMessage = strings[ints[0]];
                         BankNavigator.walkToBank(closestBank);
                     }
 
@@ -296,7 +296,7 @@ public class FarmingTask implements Task {
                         }
 
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderShamans.status = strings[ints[5]];
+                            AccBuilderShamans.statusMessage = strings[ints[5]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(ints[6]);
@@ -318,15 +318,15 @@ public class FarmingTask implements Task {
                                 return;
                             }
 
-                            if (isZero(AutomationUtils
-                                    .bankContainsAny(new int[]{ints[10], ints[7], ints[11]}) ?
+                            if (isZero(GameState2
+                                    .bankContainsAll(new int[]{ints[10], ints[7], ints[11]}) ?
                                     1 : 0)) {
                                 queueBankTasks();
                                 System.out.println(strings[ints[6]]);
                                 running = ints[0] != 0;
                                 return;
-                            } else if (isTrue(AutomationUtils
-                                    .bankContainsAny(new int[]{ints[10], ints[7], ints[11]}) ? 1
+                            } else if (isTrue(GameState2
+                                    .bankContainsAll(new int[]{ints[10], ints[7], ints[11]}) ? 1
                                     : 0)) {
                                 BankNavigator.withdrawIfInBank(ints[10], ints[8]);
                                 BankNavigator.withdrawIfInBank(ints[7], ints[12]);
@@ -345,13 +345,13 @@ public class FarmingTask implements Task {
                 }
 
                 if (isTrue(hasRequiredItems() ? 1 : 0)) {
-                    AutomationUtils.useItem(ints[11]);
+                    GameState2.useItem(ints[11]);
                     // walk to the first NPC and talk to it
                     if (isLess(Vars.getBit(ints[15]), ints[0])) {
                         WorldPoint artisPos = new WorldPoint(ints[16], ints[17], ints[1]);
                         if (isGreater
                                 (Players.getLocal().getWorldLocation().distanceTo(artisPos), ints[8])) {
-                            AccBuilderShamans.status = strings[ints[18]];
+                            AccBuilderShamans.statusMessage = strings[ints[18]];
                             Movement.walkTo(artisPos);
                             Time.sleepTicks(ints[0]);
                         }
@@ -366,7 +366,7 @@ public class FarmingTask implements Task {
                         WorldPoint artisGate = new WorldPoint(ints[22], ints[23], ints[1]);
                         if (isGreater
                                 (Players.getLocal().getWorldLocation().distanceTo(artisGate), ints[19])) {
-                            AccBuilderShamans.status = strings[ints[24]];
+                            AccBuilderShamans.statusMessage = strings[ints[24]];
                             Movement.walkTo(artisGate);
                             Time.sleepTicks(ints[0]);
                         }
@@ -397,7 +397,7 @@ public class FarmingTask implements Task {
                             WorldPoint arthurGate = new WorldPoint(ints[22], ints[23], ints[1]);
                             if (isGreater
                                     (Players.getLocal().getWorldLocation().distanceTo(arthurGate), ints[19])) {
-                                AccBuilderShamans.status = strings[ints[35]];
+                                AccBuilderShamans.statusMessage = strings[ints[35]];
                                 Movement.walkTo(arthurGate);
                                 Time.sleepTicks(ints[0]);
                             }
@@ -414,7 +414,7 @@ public class FarmingTask implements Task {
                                     Time.sleepTicks(ints[6]);
                                 }
                                 if (isNull(trapdoor)) {
-                                    AccBuilderShamans.status = strings[ints[37]];
+                                    AccBuilderShamans.statusMessage = strings[ints[37]];
                                     NPCs.getNearest(new String[]{strings[ints[38]]}).interact(strings[ints[39]]);
                                     Time.sleepTicks(ints[6]);
                                 }
@@ -432,7 +432,7 @@ public class FarmingTask implements Task {
     private static void handleRoute() {
         // Not in the start area yet: drop the listed items and go through the gate
         if (isZero(isInStartArea() ? 1 : 0)) {
-            AccBuilderShamans.status = strings[ints[44]];
+            AccBuilderShamans.statusMessage = strings[ints[44]];
             if (isTrue(Inventory.contains(ints[45], ints[46], ints[47], ints[48]) ? 1 : 0)) {
                 Inventory.getAll(ints[45], ints[46], ints[47], ints[48]).forEach(Item::drop);
                 Time.sleepTicks(ints[0]);
@@ -444,7 +444,7 @@ public class FarmingTask implements Task {
                             (tileObject.getWorldLocation().distanceTo(new WorldPoint(ints[97], ints[60], ints[1])), ints[5])
             );
             gate.interact(strings[ints[12]]);
-            Time.sleepUntil(() -> isInStartArea(), AutomationUtils.randomBetween(ints[49], ints[50]));
+            Time.sleepUntil(() -> isInStartArea(), GameState2.randomBetween(ints[49], ints[50]));
         }
 
         // Inside the start area: move along depending on where the NPCs stand
@@ -459,18 +459,18 @@ public class FarmingTask implements Task {
                 if (isNotNull(arthurNpc)) {
                     WorldArea areaNorthOfArthur = new WorldArea(ints[57], ints[58], ints[14], ints[6], ints[1]);
                     if (isZero(areaNorthOfArthur.contains(arthurNpc) ? 1 : 0)) {
-                        AccBuilderShamans.status = strings[ints[42]];
+                        AccBuilderShamans.statusMessage = strings[ints[42]];
                         WorldPoint arthurGate1 = new WorldPoint(ints[59], ints[60], ints[1]);
                         if (isZero(Players.getLocal().getWorldLocation().equals(arthurGate1) ? 1 : 0)) {
-                            AutomationUtils.walkByMenu(arthurGate1);
+                            GameState2.walkByMenu(arthurGate1);
                             Time.sleepTicks(ints[0]);
                         }
                     }
                     if (isTrue(areaNorthOfArthur.contains(arthurNpc) ? 1 : 0)) {
                         WorldPoint arthurGate2 = new WorldPoint(ints[59], ints[61], ints[1]);
                         if (isZero(Players.getLocal().getWorldLocation().equals(arthurGate2) ? 1 : 0)) {
-                            AccBuilderShamans.status = strings[ints[62]];
-                            AutomationUtils.walkByMenu(arthurGate2);
+                            AccBuilderShamans.statusMessage = strings[ints[62]];
+                            GameState2.walkByMenu(arthurGate2);
                             Time.sleepTicks(ints[0]);
                         }
                     }
@@ -490,7 +490,7 @@ public class FarmingTask implements Task {
                         isNotNull(arthurNpc)) {
                     if (!isTrue(areaInSharedNpcZone.contains(carolineNpc) ? 1 : 0)
                             || isZero(areaInSharedNpcZone.contains(ourNPC) ? 1 : 0)) {
-                        AccBuilderShamans.status = strings[ints[67]];
+                        AccBuilderShamans.statusMessage = strings[ints[67]];
                     }
                     if (isTrue(areaInSharedNpcZone.contains(carolineNpc) ? 1 : 0)
                             && isTrue(areaInSharedNpcZone.contains(ourNPC) ? 1 : 0)
@@ -500,8 +500,8 @@ public class FarmingTask implements Task {
                         if (isTrue(areaNorthOfArthur.contains
                                 (Players.getLocal().getWorldLocation()) ? 1 : 0) &&
                                 isZero(Players.getLocal().getWorldLocation().equals(carolineDoor1) ? 1 : 0)) {
-                            AccBuilderShamans.status = strings[ints[69]];
-                            AutomationUtils.walkByMenu(carolineDoor1);
+                            AccBuilderShamans.statusMessage = strings[ints[69]];
+                            GameState2.walkByMenu(carolineDoor1);
                             Time.sleepTicks(ints[0]);
                         }
                     }
@@ -511,8 +511,8 @@ public class FarmingTask implements Task {
                         .equals(new WorldPoint(ints[63], ints[68], ints[1])) ? 1 : 0)) {
                     WorldPoint carolineDoor2 = new WorldPoint(ints[70], ints[71], ints[1]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(carolineDoor2) ? 1 : 0)) {
-                        AccBuilderShamans.status = strings[ints[72]];
-                        AutomationUtils.walkByMenu(carolineDoor2);
+                        AccBuilderShamans.statusMessage = strings[ints[72]];
+                        GameState2.walkByMenu(carolineDoor2);
                         Time.sleepTicks(ints[0]);
                     }
                 }
@@ -539,7 +539,7 @@ public class FarmingTask implements Task {
                 );
 
                 if (isNotNull(trapdoor)) {
-                    AccBuilderShamans.status = strings[ints[79]];
+                    AccBuilderShamans.statusMessage = strings[ints[79]];
                     trapdoor.interact(strings[ints[80]]);
                     Time.sleepTicks(ints[5]);
                 }
@@ -558,7 +558,7 @@ public class FarmingTask implements Task {
                 );
 
                 if (isNotNull(ladderHole)) {
-                    AccBuilderShamans.status = strings[ints[81]];
+                    AccBuilderShamans.statusMessage = strings[ints[81]];
                     ladderHole.interact(strings[ints[82]]);
                     Time.sleepTicks(ints[5]);
                 }
@@ -571,7 +571,7 @@ public class FarmingTask implements Task {
     private static void queueBankTasks() {
         if (isZero(Bank.contains(ints[11]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(ints[11], ints[0],
-                    AutomationUtils.randomBetween(ints[83], ints[50]));
+                    GameState2.randomBetween(ints[83], ints[50]));
             plan.add(entry);
         }
 
@@ -585,7 +585,7 @@ public class FarmingTask implements Task {
         if (isZero(Bank.contains(ints[7]) ? 1 : 0)
                 || isLess(Bank.getFirst(ints[7]).getQuantity(), ints[86])) {
             IntTriple entry = new IntTriple(
-                    ints[7], ints[86], DialogSettings.primaryDialogId);
+                    ints[7], ints[86], Prices.staminaPrice);
             plan.add(entry);
         }
         if (isZero(Bank.contains(ints[10]) ? 1 : 0)

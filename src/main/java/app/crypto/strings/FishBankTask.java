@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class FishBankTask implements Task {
 
     public static boolean planPending;
-    // entries filled by buildBankPlan() and handed to ItemBuyer
+    // entries filled by buildBankPlan() and handed to GrandExchangeTrader
     public static List<IntTriple> bankPlan;
 
     public static WorldArea fishingArea;
@@ -100,7 +100,7 @@ public class FishBankTask implements Task {
 
     public static void handleFullInventory() {
         if (Inventory.isFull()) {
-            AccBuilderShamans.c = decryptWithKey("", "");
+            AccBuilderShamans.statusMessage = decryptWithKey("", "");
             System.out.println(decodeBase64Xor("", ""));
             Inventory.getAll(dropIds).stream().forEach(Item::drop);
         }
@@ -161,8 +161,8 @@ public class FishBankTask implements Task {
 
     public static void runTaskWithAllTools() {
         if (planPending) {
-            AccBuilderShamans.c = decodeBase64Xor("", "");
-            ItemBuyer.tradeItems(bankPlan);
+            AccBuilderShamans.statusMessage = decodeBase64Xor("", "");
+            GrandExchangeTrader.tradeItems(bankPlan);
             if ((bankPlan.size() < 1)) {
                 System.out.println(decodeBase64Xor("", ""));
                 planPending = false;
@@ -173,19 +173,19 @@ public class FishBankTask implements Task {
             if (!hasAllIngredients()) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if ((notNull(nearestBank) && !(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())))) {
-                    AccBuilderShamans.c = decodeBase64Xor("", "");
+                    AccBuilderShamans.statusMessage = decodeBase64Xor("", "");
                     BankNavigator.walkToBank(nearestBank);
                 }
 
                 if ((notNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
                     if (!Bank.isOpen()) {
-                        AccBuilderShamans.c = decodeBase64Xor("", "");
+                        AccBuilderShamans.statusMessage = decodeBase64Xor("", "");
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderShamans.c = decodeBase64Xor("", "");
+                        AccBuilderShamans.statusMessage = decodeBase64Xor("", "");
                         if ((Inventory.getAll().size() > 0)) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -284,7 +284,7 @@ public class FishBankTask implements Task {
                         }
 
                         if ((Bank.contains(ConstantTable.lookupTable14))) {
-                            BankNavigator.withdrawNoted(ConstantTable.lookupTable14, 1);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable14, 1);
                         }
 
                         if ((Bank.contains(8008))) {
@@ -303,7 +303,7 @@ public class FishBankTask implements Task {
                 }
 
                 if (Inventory.isFull()) {
-                    AccBuilderShamans.c = decryptDes("", "");
+                    AccBuilderShamans.statusMessage = decryptDes("", "");
                     System.out.println(decryptWithKey("", ""));
                     Inventory.getAll(dropIds).stream().forEach(Item::drop);
                 }
@@ -312,7 +312,7 @@ public class FishBankTask implements Task {
                     if ((Skills.getLevel(Skill.FISHING) < 20)) {
                         if ((Skills.getLevel(Skill.FISHING) < 5)) {
                             if ((!fishingArea.contains(Players.getLocal().getWorldLocation()) && (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5))) {
-                                AccBuilderShamans.c = decryptDes("", "");
+                                AccBuilderShamans.statusMessage = decryptDes("", "");
                                 if ((Inventory.contains(ConstantTable.lookupTable14))) {
                                     Inventory.getFirst(ConstantTable.lookupTable14).interact(decryptDes("", ""));
                                 }
@@ -322,7 +322,7 @@ public class FishBankTask implements Task {
                             }
 
                             if ((fishingArea.contains(Players.getLocal().getWorldLocation()))) {
-                                AccBuilderShamans.c = decryptDes("", "");
+                                AccBuilderShamans.statusMessage = decryptDes("", "");
                                 if ((Players.getLocal().getAnimation() == -1)) {
                                     NPC f = NPCs.getNearest(1544);
                                     if ((notNull(f) && fishingArea.contains(f))) {
@@ -338,13 +338,13 @@ public class FishBankTask implements Task {
 
                         if (((Skills.getLevel(Skill.FISHING) >= 5) && (Skills.getLevel(Skill.FISHING) < 20))) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderShamans.c = decryptWithKey("", "");
+                                AccBuilderShamans.statusMessage = decryptWithKey("", "");
                                 Movement.walkTo(fishingSpot);
                                 Time.sleepTicks(1);
                             }
 
                             if ((fishingArea.contains(Players.getLocal().getWorldLocation()))) {
-                                AccBuilderShamans.c = decodeBase64Xor("", "");
+                                AccBuilderShamans.statusMessage = decodeBase64Xor("", "");
                                 if ((Players.getLocal().getAnimation() == -1)) {
                                     NPC f = NPCs.getNearest(1544);
                                     if ((notNull(f) && fishingArea.contains(f))) {
@@ -362,13 +362,13 @@ public class FishBankTask implements Task {
 
                     if ((Skills.getLevel(Skill.FISHING) >= 20)) {
                         if (((Players.getLocal().getWorldLocation().distanceTo(altSpot)) > 15)) {
-                            AccBuilderShamans.c = decodeBase64Xor("", "");
+                            AccBuilderShamans.statusMessage = decodeBase64Xor("", "");
                             Movement.walkTo(altSpot);
                             Time.sleepTicks(1);
                         }
 
                         if (((Players.getLocal().getWorldLocation().distanceTo(altSpot)) <= 15)) {
-                            AccBuilderShamans.c = decryptWithKey("", "");
+                            AccBuilderShamans.statusMessage = decryptWithKey("", "");
                             if (((Players.getLocal().getAnimation() == -1) && (notNull(NPCs.getNearest(n -> ((n.getId() == 1508) && n.getWorldLocation().distanceTo(altSpot) <= 15)))))) {
                                 NPCs.getNearest(n -> ((n.getId() == 1508) && n.getWorldLocation().distanceTo(altSpot) <= 15)).interact(decodeBase64Xor("", ""));
                                 Time.sleepTicks(2);
@@ -438,8 +438,8 @@ public class FishBankTask implements Task {
 
     public static void runTaskWithBasicTools() {
         if (planPending) {
-            AccBuilderShamans.c = decodeBase64Xor("", "");
-            ItemBuyer.tradeItems(bankPlan);
+            AccBuilderShamans.statusMessage = decodeBase64Xor("", "");
+            GrandExchangeTrader.tradeItems(bankPlan);
             if ((bankPlan.size() < 1)) {
                 System.out.println(decodeBase64Xor("", ""));
                 planPending = false;
@@ -450,19 +450,19 @@ public class FishBankTask implements Task {
             if (!hasSupplies()) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if ((notNull(nearestBank) && !(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())))) {
-                    AccBuilderShamans.c = decryptDes("", "");
+                    AccBuilderShamans.statusMessage = decryptDes("", "");
                     BankNavigator.walkToBank(nearestBank);
                 }
 
                 if ((notNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
                     if (!Bank.isOpen()) {
-                        AccBuilderShamans.c = decryptWithKey("", "");
+                        AccBuilderShamans.statusMessage = decryptWithKey("", "");
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderShamans.c = decodeBase64Xor("", "");
+                        AccBuilderShamans.statusMessage = decodeBase64Xor("", "");
                         if ((Inventory.getAll().size() > 0)) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -492,7 +492,7 @@ public class FishBankTask implements Task {
                         }
 
                         if ((Bank.contains(ConstantTable.lookupTable14))) {
-                            BankNavigator.withdrawNoted(ConstantTable.lookupTable14, 1);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable14, 1);
                         }
 
                     }
@@ -510,7 +510,7 @@ public class FishBankTask implements Task {
                     if (!Inventory.contains(321)) {
                         WorldPoint monkfish = new WorldPoint(2535, 3573, 0);
                         if ((Players.getLocal().getWorldLocation().distanceTo(monkfish) > 6)) {
-                            AccBuilderShamans.c = decryptDes("", "");
+                            AccBuilderShamans.statusMessage = decryptDes("", "");
                             Movement.walkTo(monkfish);
                             Time.sleepTicks(1);
                         }
@@ -535,7 +535,7 @@ public class FishBankTask implements Task {
 
                 if (!Inventory.isFull()) {
                     if ((!fishingArea.contains(Players.getLocal().getWorldLocation()) && (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5))) {
-                        AccBuilderShamans.c = decryptDes("", "");
+                        AccBuilderShamans.statusMessage = decryptDes("", "");
                         if ((Inventory.contains(ConstantTable.lookupTable14))) {
                             Inventory.getFirst(ConstantTable.lookupTable14).interact(decryptDes("", ""));
                         }
@@ -545,7 +545,7 @@ public class FishBankTask implements Task {
                     }
 
                     if ((fishingArea.contains(Players.getLocal().getWorldLocation()))) {
-                        AccBuilderShamans.c = decryptWithKey("", "");
+                        AccBuilderShamans.statusMessage = decryptWithKey("", "");
                         if ((Players.getLocal().getAnimation() == -1)) {
                             NPC f = NPCs.getNearest(1544);
                             if ((notNull(f))) {

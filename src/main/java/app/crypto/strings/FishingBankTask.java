@@ -32,7 +32,7 @@ public class FishingBankTask implements Task {
     static boolean dialogSeen;
 
     // Constants and variables
-    public static List<BankItem> requirements;
+    public static List<IntTriple> requirements;
     static String[] dialogOptions;
     public static boolean bankingDone;
 
@@ -76,7 +76,7 @@ public class FishingBankTask implements Task {
 
     @Override
     public boolean shouldSkip() {
-        return AutomationUtils.getVarpValue2(phase) >= intTable[13];
+        return GameState2.getVarpValue2(phase) >= intTable[13];
     }
 
     private static String decryptDes(String input, String key) {
@@ -157,28 +157,28 @@ public class FishingBankTask implements Task {
 
     private static void loadRequirements() {
         if (!Bank.contains(intTable[12])) {
-            requirements.add(new BankItem(intTable[12], intTable[1], intTable[57]));
+            requirements.add(new IntTriple(intTable[12], intTable[1], intTable[57]));
         }
         if (!Bank.contains(intTable[10])) {
-            requirements.add(new BankItem(intTable[10], intTable[1], intTable[4]));
+            requirements.add(new IntTriple(intTable[10], intTable[1], intTable[4]));
         }
         if (!Bank.contains(intTable[9])) {
-            requirements.add(new BankItem(intTable[9], intTable[1], intTable[4]));
+            requirements.add(new IntTriple(intTable[9], intTable[1], intTable[4]));
         }
         if (!Bank.contains(intTable[14])) {
-            requirements.add(new BankItem(intTable[14], intTable[24], intTable[4]));
+            requirements.add(new IntTriple(intTable[14], intTable[24], intTable[4]));
         }
         if (!Bank.contains(intTable[16])) {
-            requirements.add(new BankItem(intTable[16], intTable[24], DialogSettings.primaryDialogId));
+            requirements.add(new IntTriple(intTable[16], intTable[24], Prices.staminaPrice));
         }
         if (!Bank.contains(intTable[11])) {
-            requirements.add(new BankItem(intTable[11], intTable[0], intTable[58]));
+            requirements.add(new IntTriple(intTable[11], intTable[0], intTable[58]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[64]]))) {
-            requirements.add(new BankItem(intTable[59], intTable[13], intTable[60]));
+            requirements.add(new IntTriple(intTable[59], intTable[13], intTable[60]));
         }
         if (!Bank.contains(intTable[8])) {
-            requirements.add(new BankItem(intTable[8], intTable[52], intTable[61]));
+            requirements.add(new IntTriple(intTable[8], intTable[52], intTable[61]));
         }
     }
 
@@ -197,11 +197,11 @@ public class FishingBankTask implements Task {
 
             }
             if (!bankingDone) {
-                if (!hasRequiredItems() && AutomationUtils.getVarpValue2(phase) < intTable[1]) {
+                if (!hasRequiredItems() && GameState2.getVarpValue2(phase) < intTable[1]) {
                     if (!Inventory.contains(stringTable[intTable[1]])) {
                         BankLocation bank = BankLocation.getNearest();
                         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderShamans.status = stringTable[intTable[3]];
+                            AccBuilderShamans.statusMessage = stringTable[intTable[3]];
                             BankNavigator.walkToBank(bank);
                         }
                         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -210,7 +210,7 @@ public class FishingBankTask implements Task {
                                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                             }
                             if (Bank.isOpen()) {
-                                AccBuilderShamans.status = stringTable[intTable[5]];
+                                AccBuilderShamans.statusMessage = stringTable[intTable[5]];
                                 if (Inventory.getAll().size() > intTable[2]) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(intTable[6]);
@@ -219,7 +219,7 @@ public class FishingBankTask implements Task {
                                     Bank.depositEquipment();
                                     Time.sleepTicks(intTable[3]);
                                 }
-                                if (!AutomationUtils.bankContainsAny(new int[]{
+                                if (!GameState2.bankContainsAll(new int[]{
                                         intTable[8], intTable[9], intTable[10], intTable[11], intTable[12],
                                         intTable[14], intTable[16]})) {
                                     loadRequirements();
@@ -227,7 +227,7 @@ public class FishingBankTask implements Task {
                                     bankingDone = true;
                                     return;
                                 }
-                                if (AutomationUtils.bankContainsAny(new int[]{
+                                if (GameState2.bankContainsAll(new int[]{
                                         intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[14]})) {
                                     BankNavigator.withdrawIfInBank(intTable[8], intTable[0]);
                                     BankNavigator.withdrawIfInBank(intTable[14], intTable[0]);
@@ -248,10 +248,10 @@ public class FishingBankTask implements Task {
                     Time.sleepTicks(intTable[1]);
                 }
 
-                if (hasRequiredItems() && AutomationUtils.getVarpValue2(phase) < intTable[1]) {
+                if (hasRequiredItems() && GameState2.getVarpValue2(phase) < intTable[1]) {
                     if (!Inventory.contains(intTable[20])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(houseSpot) > intTable[0]) {
-                            AccBuilderShamans.status = stringTable[intTable[15]];
+                            AccBuilderShamans.statusMessage = stringTable[intTable[15]];
                             if (Dialog.isOpen()) {
                                 Dialog.close();
                             }
@@ -259,22 +259,22 @@ public class FishingBankTask implements Task {
                             Time.sleepTicks(intTable[1]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(houseSpot) <= intTable[21]) {
-                            AccBuilderShamans.status = stringTable[intTable[7]];
-                            DialogHelper.continueDialog(stringTable[intTable[22]], dialogOptions);
+                            AccBuilderShamans.statusMessage = stringTable[intTable[7]];
+                            DialogHelper.talkToNpc(stringTable[intTable[22]], dialogOptions);
                         }
                     }
                 }
 
-                if (AutomationUtils.getVarpValue2(phase) == intTable[1] && Inventory.contains(intTable[20])) {
+                if (GameState2.getVarpValue2(phase) == intTable[1] && Inventory.contains(intTable[20])) {
                     if (!Inventory.contains(stringTable[intTable[23]])) {
                         step = 0;
                         if (!Inventory.contains(stringTable[intTable[0]])) {
                             if (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intTable[6]) {
-                                AccBuilderShamans.status = stringTable[intTable[24]];
+                                AccBuilderShamans.statusMessage = stringTable[intTable[24]];
                                 Movement.walkTo(fishingSpot);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) <= intTable[6]) {
-                                AccBuilderShamans.status = stringTable[intTable[21]];
+                                AccBuilderShamans.statusMessage = stringTable[intTable[21]];
 
                                 if (!Inventory.contains(stringTable[intTable[25]])) {
                                     if (TileObjects.getNearest(stringTable[intTable[26]]) != null) {
@@ -287,7 +287,7 @@ public class FishingBankTask implements Task {
 
                         if (Inventory.contains(stringTable[intTable[29]])) {
                             if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderShamans.status = stringTable[intTable[30]];
+                                AccBuilderShamans.statusMessage = stringTable[intTable[30]];
                                 if (!Dialog.isOpen()) {
                                     Movement.walkTo(exitSpot);
                                     Time.sleepTicks(intTable[1]);
@@ -297,7 +297,7 @@ public class FishingBankTask implements Task {
 
                             if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                                 if (Inventory.contains(stringTable[intTable[31]])) {
-                                    AccBuilderShamans.status = stringTable[intTable[32]];
+                                    AccBuilderShamans.statusMessage = stringTable[intTable[32]];
                                     if (Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intTable[33]]).getWorldLocation()) > intTable[3]) {
                                         Movement.walkTo(TileObjects.getNearest(stringTable[intTable[34]]).getWorldLocation());
                                         Time.sleepTicks(intTable[6]);
@@ -311,8 +311,8 @@ public class FishingBankTask implements Task {
 
                                 if (!Inventory.contains(stringTable[intTable[37]])) {
                                     if (!dialogSeen) {
-                                        AccBuilderShamans.status = stringTable[intTable[38]];
-                                        DialogHelper.continueDialog(stringTable[intTable[20]], dialogOptions);
+                                        AccBuilderShamans.statusMessage = stringTable[intTable[38]];
+                                        DialogHelper.talkToNpc(stringTable[intTable[20]], dialogOptions);
 
                                         if (Dialog.getText().contains(stringTable[intTable[39]])) {
                                             dialogSeen = true;
@@ -324,36 +324,36 @@ public class FishingBankTask implements Task {
                     }
                 }
 
-                if (AutomationUtils.getVarpValue2(phase) == intTable[5]) {
+                if (GameState2.getVarpValue2(phase) == intTable[5]) {
                     if (!Inventory.contains(stringTable[intTable[40]])) {
                         if (!Inventory.contains(stringTable[intTable[41]])) {
-                            AccBuilderShamans.status = stringTable[intTable[42]];
+                            AccBuilderShamans.statusMessage = stringTable[intTable[42]];
                             NPCs.getNearest(intTable[43]).interact(stringTable[intTable[44]]);
                             Time.sleepTicks(intTable[13]);
                         }
                     }
                     if (Inventory.contains(stringTable[intTable[45]])) {
-                        AccBuilderShamans.status = stringTable[intTable[46]];
-                        DialogHelper.continueDialog(stringTable[intTable[47]], dialogOptions);
+                        AccBuilderShamans.statusMessage = stringTable[intTable[46]];
+                        DialogHelper.talkToNpc(stringTable[intTable[47]], dialogOptions);
                     }
                 }
 
                 if (Inventory.contains(stringTable[intTable[48]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(houseSpot) > intTable[13]) {
-                        AccBuilderShamans.status = stringTable[intTable[49]];
+                        AccBuilderShamans.statusMessage = stringTable[intTable[49]];
                         Movement.walkTo(houseSpot);
                         Time.sleepTicks(intTable[1]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(houseSpot) <= intTable[13]) {
-                        AccBuilderShamans.status = stringTable[intTable[50]];
+                        AccBuilderShamans.statusMessage = stringTable[intTable[50]];
                         if (step < intTable[1]) {
-                            ClientState.count += intTable[1];
-                            ClientState.report(AccBuilderShamans.reportTarget);
+                            ClientState.pendingReports += intTable[1];
+                            ClientState.report(AccBuilderShamans.discordId);
                             step += intTable[1];
-                            ClientState.count = intTable[2];
+                            ClientState.pendingReports = intTable[2];
                             dropped = false;
                         }
-                        DialogHelper.continueDialog(stringTable[intTable[51]], dialogOptions);
+                        DialogHelper.talkToNpc(stringTable[intTable[51]], dialogOptions);
                     }
                 }
             }

@@ -592,13 +592,13 @@ public class GameState2 {
     public static void walkAndInteract(WorldPoint point) {
         if (isZero(ShamanBankTask3.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(ShamanBankTask3.targetNearNpc), intConstants[1])) {
+            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(ShamanBankTask3.location), intConstants[1])) {
                 AccBuilderShamans.statusMessage = strings[intConstants[2]];
-                Movement.walkTo(ShamanBankTask3.targetNearNpc);
+                Movement.walkTo(ShamanBankTask3.location);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ShamanBankTask3.targetNearNpc), intConstants[1])) {
+            if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ShamanBankTask3.location), intConstants[1])) {
                 AccBuilderShamans.statusMessage = strings[intConstants[0]];
 
                 if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -1054,7 +1054,7 @@ public class GameState2 {
             hopToRandomWorld();
         }
     }
-    public static boolean bankContainsAll(int[] itemIds) {
+    public static boolean bankContainsAll(int... itemIds) {
         for (int index = intConstants[2]; lessThan(index, itemIds.length); index++) {
             if (!isTrue(bankContains(itemIds[index]) ? 1 : 0)) {
                 System.out.println("" + itemIds[index]);

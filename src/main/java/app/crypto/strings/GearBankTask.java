@@ -385,7 +385,7 @@ public class GearBankTask implements Task {
                         }
                         BankNavigator.withdrawAllAmount(gearIds, 1);
                         BankNavigator.withdrawIfInBank(995, 1000);
-                        BankNavigator.withdrawUntilInInventory(ConstantTable.extraSupplies, 1);
+                        BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable11, 1);
                         BankNavigator.withdrawIfInBank(8007, 5);
                         BankNavigator.withdrawIfInBank(379, 100);
                     }
@@ -400,14 +400,14 @@ public class GearBankTask implements Task {
                         || Equipment.contains(1331) || Equipment.contains(1333)) {
                     selectDefenceStyle();
                 }
-                if (AutomationUtils.getHitpointsPercent() < 45.0) {
+                if (GameState2.getHitpointsPercent() < 45.0) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(strings[8]);
                         Time.sleepTicks(1);
                     }
                 }
                 if (Skills.getLevel(Skill.ATTACK) >= 20 && Skills.getLevel(Skill.STRENGTH) >= 20) {
-                    ShamanBankTask2.start();
+                    ShamanBankTask2.bankItems();
                 }
             }
         }

@@ -155,7 +155,7 @@ public class GrandExchangeTrader {
             return (flag & 1) != 0;
           }, intConstants[5]);
         }
-        if (isZero(Bank.contains(ItemFilters.teleportItem) ? 1 : 0)
+        if (isZero(Bank.contains(ConstantTable.lookupTable18) ? 1 : 0)
             && isZero(Inventory.contains(
             item -> item.getName().contains(stringConstants[intConstants[29]]))
             ? 1
@@ -204,13 +204,13 @@ public class GrandExchangeTrader {
           Time.sleepTicks(intConstants[7]);
         }
         if (isZero(Bank.isOpen() ? 1 : 0)) {
-          if (isNonZero(Inventory.contains(ItemFilters.teleportItem) ? 1 : 0)) {
-            Inventory.getFirst(ItemFilters.teleportItem).interact(stringConstants[intConstants[0]]);
+          if (isNonZero(Inventory.contains(ConstantTable.lookupTable18) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTable.lookupTable18).interact(stringConstants[intConstants[0]]);
             Time.sleepTicks(intConstants[8]);
           }
-          if (isNonZero(Equipment.contains(ItemFilters.teleportItem) ? 1 : 0)
+          if (isNonZero(Equipment.contains(ConstantTable.lookupTable18) ? 1 : 0)
               && isNotEqual(Players.getLocal().getAnimation(), intConstants[9])) {
-            Equipment.getFirst(ItemFilters.teleportItem).interact(stringConstants[intConstants[1]]);
+            Equipment.getFirst(ConstantTable.lookupTable18).interact(stringConstants[intConstants[1]]);
             Time.sleepTicks(intConstants[4]);
           }
           Movement.walkTo(bankSpot);

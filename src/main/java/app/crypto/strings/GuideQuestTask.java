@@ -208,7 +208,7 @@ public class GuideQuestTask implements Task {
 
     public static void execute() {
         if (needsBanking) {
-            ItemRequestProcessor.process(itemRequests);
+            GrandExchangeTrader.tradeItems(itemRequests);
             if (itemRequests.size() < ints[0]) {
                 System.out.println(strings[ints[1]]);
                 needsBanking = false;
@@ -241,14 +241,14 @@ public class GuideQuestTask implements Task {
                             Time.sleepTicks(ints[3]);
                         }
 
-                        if (!GameState2.bankContainsAny(new int[]{ints[5], ints[6], ints[7], ints[9]})) {
+                        if (!GameState2.bankContainsAll(new int[]{ints[5], ints[6], ints[7], ints[9]})) {
                             collectBankItems();
                             System.out.println(strings[ints[8]]);
                             needsBanking = true;
                             return;
                         }
 
-                        if (GameState2.bankContainsAny(new int[]{ints[5], ints[6], ints[7], ints[9]})) {
+                        if (GameState2.bankContainsAll(new int[]{ints[5], ints[6], ints[7], ints[9]})) {
                             BankNavigator.withdrawIfInBank(ints[5], ints[10]);
                             BankNavigator.withdrawIfInBank(ints[6], ints[10]);
                             BankNavigator.withdrawIfInBank(ints[7], ints[0]);
@@ -261,8 +261,8 @@ public class GuideQuestTask implements Task {
                 }
             }
 
-            if (Inventory.contains(ItemSets.runEnergyRestores) && Movement.getRunEnergy() < ints[15]) {
-                Inventory.getFirst(ItemSets.runEnergyRestores).interact(strings[ints[4]]);
+            if (Inventory.contains(ConstantTable.lookupTable11) && Movement.getRunEnergy() < ints[15]) {
+                Inventory.getFirst(ConstantTable.lookupTable11).interact(strings[ints[4]]);
                 Time.sleepTicks(ints[0]);
             }
 
@@ -805,10 +805,10 @@ public class GuideQuestTask implements Task {
                     if (nearest == null) {
                         // Report only on the first failed attempt
                         if (attemptCount < ints[0]) {
-                            ClientState.retries += ints[0];
+                            ClientState.pendingReports += ints[0];
                             ClientState.report(AccBuilderShamans.discordId);
                             attemptCount += ints[0];
-                            ClientState.retries = ints[1];
+                            ClientState.pendingReports = ints[1];
                             resetPending = false;
                         }
 
@@ -871,7 +871,7 @@ public class GuideQuestTask implements Task {
         }
 
         if (!Bank.contains(new int[]{ints[12]})) {
-            itemRequests.add(new IntTriple(ints[12], ints[4], Pricing.standardPrice));
+            itemRequests.add(new IntTriple(ints[12], ints[4], Prices.staminaPrice));
         }
 
         if (!Bank.contains(new int[]{ints[13]})
@@ -1111,7 +1111,7 @@ public class GuideQuestTask implements Task {
     static int attemptCount;
 
     @Override
-    public boolean isOptional() {
+    public boolean isPaused() {
         return false;
     }
 

@@ -479,7 +479,7 @@ public class HunterBankScript implements Task {
             }
         }
         if (isZero(bankingActive?1:0)) {
-            if (isZero(hasRequiredItems()?1:0) && isLessThan(AutomationUtils.getVarpValue2(intTable[3]), intTable[2])) {
+            if (isZero(hasRequiredItems()?1:0) && isLessThan(GameState2.getVarpValue2(intTable[3]), intTable[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())?1:0)) {
                     BankNavigator.walkToBank(nearest);
@@ -501,7 +501,7 @@ public class HunterBankScript implements Task {
                         int[] ids = new int[intTable[6]];
                         ids[intTable[1]] = intTable[7];
                         ids[intTable[2]] = intTable[8];
-                        if (isZero(AutomationUtils.bankContainsAny(ids)?1:0)) {
+                        if (isZero(GameState2.bankContainsAll(ids)?1:0)) {
                             addBankEntries();
                             System.out.println(stringTable[intTable[6]]);
                             bankingActive = intTable[2] != 0;
@@ -510,14 +510,14 @@ public class HunterBankScript implements Task {
                         int[] ids1 = new int[intTable[6]];
                         ids1[intTable[1]] = intTable[7];
                         ids1[intTable[2]] = intTable[8];
-                        if (isNonZero(AutomationUtils.bankContainsAny(ids1)?1:0)) {
+                        if (isNonZero(GameState2.bankContainsAll(ids1)?1:0)) {
                             BankNavigator.withdrawIfInBank(intTable[7], intTable[9]);
                             BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable11, intTable[10]);
                         }
                     }
                 }
             }
-            if (isNonZero(hasRequiredItems()?1:0) && isZero(AutomationUtils.getVarpValue2(intTable[3]))) {
+            if (isNonZero(hasRequiredItems()?1:0) && isZero(GameState2.getVarpValue2(intTable[3]))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotA), intTable[11])) {
                     if (isNonZero(trapArea.contains(Players.getLocal().getWorldLocation())?1:0)) {
                         int[] ids = new int[intTable[2]];
@@ -538,8 +538,8 @@ public class HunterBankScript implements Task {
                     Time.sleepTicks(intTable[2]);
                 }
             }
-            if (isPositive(AutomationUtils.getVarpValue2(intTable[3]))) {
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[15])) {
+            if (isPositive(GameState2.getVarpValue2(intTable[3]))) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[15])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[16]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotD), intTable[17])) {
                         Movement.walkTo(hunterSpotD);
@@ -552,7 +552,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[20])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[20])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[21]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotD), intTable[17])) {
                         Movement.walkTo(hunterSpotD);
@@ -565,7 +565,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[23])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[23])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[13]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotB), intTable[17])) {
                         Movement.walkTo(hunterSpotB);
@@ -578,7 +578,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[25])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[25])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[17]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotB), intTable[17])) {
                         Movement.walkTo(hunterSpotB);
@@ -591,7 +591,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[27])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[27])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[9]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotB), intTable[17])) {
                         Movement.walkTo(hunterSpotB);
@@ -604,7 +604,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[29])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[29])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[30]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotB), intTable[17])) {
                         Movement.walkTo(hunterSpotB);
@@ -617,7 +617,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[32])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[32])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[33]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotE), intTable[17])) {
                         Movement.walkTo(hunterSpotE);
@@ -630,7 +630,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[35])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[35])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[36]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotE), intTable[17])) {
                         Movement.walkTo(hunterSpotE);
@@ -643,7 +643,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[38])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[38])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[39]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotF), intTable[17])) {
                         Movement.walkTo(hunterSpotF);
@@ -656,7 +656,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[41])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[41])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[42]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotF), intTable[17])) {
                         Movement.walkTo(hunterSpotF);
@@ -669,7 +669,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[44])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[44])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[45]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotG), intTable[17])) {
                         Movement.walkTo(hunterSpotG);
@@ -682,7 +682,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[47])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[47])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[48]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotG), intTable[17])) {
                         Movement.walkTo(hunterSpotG);
@@ -695,7 +695,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[50])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[50])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[51]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotG), intTable[17])) {
                         Movement.walkTo(hunterSpotG);
@@ -708,7 +708,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[53])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[53])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[54]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotG), intTable[17])) {
                         Movement.walkTo(hunterSpotG);
@@ -721,7 +721,7 @@ public class HunterBankScript implements Task {
                         }
                     }
                 }
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[56]) && isLessThan(Skills.getLevel(Skill.HUNTER), intTable[17])) {
+                if (isEqual(GameState2.getVarpValue2(intTable[14]), intTable[56]) && isLessThan(Skills.getLevel(Skill.HUNTER), intTable[17])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[57]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotA), intTable[13])) {
                         AccBuilderShamans.statusMessage = stringTable[intTable[58]];
@@ -735,7 +735,7 @@ public class HunterBankScript implements Task {
                     }
                 }
             }
-            System.out.println(AutomationUtils.getVarpValue2(intTable[14]));
+            System.out.println(GameState2.getVarpValue2(intTable[14]));
         }
     }
 
@@ -966,7 +966,7 @@ public class HunterBankScript implements Task {
 
     private static void addBankEntries() {
         if (isZero(Bank.contains(new int[]{intTable[8]})?1:0)) {
-            IntTriple combatLog = new IntTriple(intTable[8], intTable[10], DialogSettings.primaryDialogId);
+            IntTriple combatLog = new IntTriple(intTable[8], intTable[10], Prices.staminaPrice);
             loadedEntries.add(combatLog);
         }
 
@@ -1000,7 +1000,7 @@ public class HunterBankScript implements Task {
 
     @Override
     public boolean shouldSkip() {
-        if (isAtLeast(AutomationUtils.getVarpValue2(intTable[14]), intTable[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17])) {
+        if (isAtLeast(GameState2.getVarpValue2(intTable[14]), intTable[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17])) {
             return true;
         }
         return intTable[1] != 0;

@@ -258,7 +258,7 @@ public class KourendQuestScript implements Task {
     private static boolean hasRequiredItems() {
         return Inventory.getCount(STRINGS[59]) > 0
                 && Inventory.getCount(8007) > 0
-                && Inventory.getCount(ItemSets.ENERGY_POTIONS) > 0
+                && Inventory.getCount(ConstantTable.lookupTable11) > 0
                 && Inventory.getCount(8009) > 0;
     }
 
@@ -273,7 +273,7 @@ public class KourendQuestScript implements Task {
             bankTargets.add(new IntTriple(314, 10, 900));
         }
         if (!Bank.contains(12625)) {
-            bankTargets.add(new IntTriple(12625, 5, Prices.STAMINA_POTION));
+            bankTargets.add(new IntTriple(12625, 5, Prices.staminaPrice));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[62]))) {
             bankTargets.add(new IntTriple(11980, 5, 25000));
@@ -328,13 +328,13 @@ public class KourendQuestScript implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!AutomationUtils.bankContainsAny(new int[]{8007, 8009, 314, 12625})) {
+                            if (!GameState2.bankContainsAll(new int[]{8007, 8009, 314, 12625})) {
                                 queueMissingItems();
                                 System.out.println(STRINGS[3]);
                                 running = true;
                                 return;
                             }
-                            if (AutomationUtils.bankContainsAny(new int[]{8007, 8009, 314, 12625})) {
+                            if (GameState2.bankContainsAll(new int[]{8007, 8009, 314, 12625})) {
                                 BankNavigator.withdrawIfInBank(8007, 10);
                                 BankNavigator.withdrawIfInBank(8009, 10);
                                 BankNavigator.withdrawIfInBank(314, 1);
@@ -350,8 +350,8 @@ public class KourendQuestScript implements Task {
                 Inventory.getFirst(379).interact(STRINGS[4]);
                 Time.sleepTicks(2);
             }
-            if (Inventory.contains(ItemSets.ENERGY_POTIONS) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ItemSets.ENERGY_POTIONS).interact(STRINGS[5]);
+            if (Inventory.contains(ConstantTable.lookupTable11) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ConstantTable.lookupTable11).interact(STRINGS[5]);
                 Time.sleepTicks(1);
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1
@@ -364,7 +364,7 @@ public class KourendQuestScript implements Task {
                             Dialog.close();
                             dialogCloseCount += 1;
                         }
-                        AutomationUtils.walkAndInteract(HOME_POINT);
+                        GameState2.walkAndInteract(HOME_POINT);
                     }
                     if (Players.getLocal().getWorldLocation().equals(HOME_POINT)) {
                         AccBuilderShamans.statusMessage = STRINGS[7];
@@ -553,7 +553,7 @@ public class KourendQuestScript implements Task {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    AutomationUtils.walkAndInteract(HOME_POINT);
+                    GameState2.walkAndInteract(HOME_POINT);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) <= 2) {
                     AccBuilderShamans.statusMessage = STRINGS[36];
@@ -583,7 +583,7 @@ public class KourendQuestScript implements Task {
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) > 2) {
                     AccBuilderShamans.statusMessage = STRINGS[42];
-                    AutomationUtils.walkAndInteract(HOME_POINT);
+                    GameState2.walkAndInteract(HOME_POINT);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) <= 2) {
                     AccBuilderShamans.statusMessage = STRINGS[43];
@@ -595,10 +595,10 @@ public class KourendQuestScript implements Task {
                     || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 // report the finished quest only once
                 if (dialogStage < 1) {
-                    QuestStats.questsCompleted += 1;
-                    QuestStats.post(AccBuilderShamans.config);
+                    ClientState.pendingReports += 1;
+                    ClientState.report(AccBuilderShamans.discordId);
                     dialogStage += 1;
-                    QuestStats.questsCompleted = 0;
+                    ClientState.pendingReports = 0;
                     sawReset = false;
                 }
                 if (Inventory.contains(STRINGS[45])) {
@@ -625,18 +625,18 @@ public class KourendQuestScript implements Task {
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean shouldSkip() {
         return Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) >= 9
                 && !Inventory.contains(STRINGS[61]);
     }
 
     @Override
-    public boolean isOptional() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public int execute() {
+    public int getDelay() {
         try {
             runQuest();
         } catch (Exception e) {

@@ -410,7 +410,7 @@ public class MagicBankTask implements Task {
             }
 
             if (!Bank.contains(intTable[48])) {
-                IntTriple entry = new IntTriple(intTable[48], 1, AutomationUtils.randomBetween(intTable[64],intTable[65]));
+                IntTriple entry = new IntTriple(intTable[48], 1, GameState2.randomBetween(intTable[64],intTable[65]));
                 bankItems.add(entry);
             }
         }
@@ -523,8 +523,8 @@ public class MagicBankTask implements Task {
                         }
                         // Repeat until the required equipment is ready
                         while (Skills.getLevel(Skill.MAGIC) < intTable[8]
-                            && !BankRoutine3.hasRequiredEquipment()) {
-                            BankRoutine3.run();
+                            && !BankDepositor.hasRequiredEquipment()) {
+                            BankDepositor.run();
                             Time.sleepTicks(intTable[1]);
                         }
                         // Missing supplies in the bank: build the shopping list and start buying
@@ -672,7 +672,7 @@ public class MagicBankTask implements Task {
                     AccBuilderShamans.statusMessage = stringTable[intTable[34]];
                     if (targetTile == null) {
                         // Pick a standing tile with a random x offset
-                        targetTile = new WorldPoint(intTable[35] + AutomationUtils.randomBetween(intTable[1], intTable[7]), intTable[36], intTable[0]);
+                        targetTile = new WorldPoint(intTable[35] + GameState2.randomBetween(intTable[1], intTable[7]), intTable[36], intTable[0]);
                     }
                     // Use the staff from the inventory if it isn't equipped
                     if (Inventory.contains(intTable[22]) &&
@@ -700,7 +700,7 @@ public class MagicBankTask implements Task {
                                 int initialXp = Skills.getExperience(Skill.MAGIC);
                                 Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, orbItem);
                                 Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > initialXp, intTable[10]);
-                                Time.sleep(AutomationUtils.randomBetween(intTable[40], intTable[41]));
+                                Time.sleep(GameState2.randomBetween(intTable[40], intTable[41]));
                             }
                         }
                     }
@@ -750,7 +750,7 @@ public class MagicBankTask implements Task {
      */
     private static void attackNearby() {
 
-        if (AutomationUtils.getHitpointsPercent() < 30) {
+        if (GameState2.getHitpointsPercent() < 30) {
             if (Inventory.contains(intTable[20])) {
                 Inventory.getFirst(intTable[20]).interact(stringTable[intTable[45]]);
                 Time.sleepTicks(intTable[1]);
@@ -845,7 +845,7 @@ public class MagicBankTask implements Task {
 
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return intTable[0] != 0;
     }
 
@@ -865,7 +865,7 @@ public class MagicBankTask implements Task {
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean shouldSkip() {
         return Skills.getLevel(Skill.MAGIC) >= intTable[2];
     }
 

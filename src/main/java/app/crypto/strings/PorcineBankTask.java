@@ -233,7 +233,7 @@ public class PorcineBankTask implements Task {
         int[] ids3 = new int[intTable[0]];
         ids3[intTable[1]] = intTable[11];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intTable[11], intTable[12], DialogSettings.primaryDialogId);
+            IntTriple triple = new IntTriple(intTable[11], intTable[12], Prices.staminaPrice);
             requirements.add(triple);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[87]])) ? 1 : 0)) {
@@ -321,7 +321,7 @@ public class PorcineBankTask implements Task {
                         ids[intTable[9]] = intTable[10];
                         ids[intTable[4]] = intTable[11];
                         ids[intTable[12]] = intTable[13];
-                        if (isZero(AutomationUtils.bankContainsAny(ids) ? 1 : 0)) {
+                        if (isZero(GameState2.bankContainsAll(ids) ? 1 : 0)) {
                             addRequirements();
                             System.out.println(stringTable[intTable[9]]);
                             running = intTable[0] != 0;
@@ -334,7 +334,7 @@ public class PorcineBankTask implements Task {
                         ids1[intTable[9]] = intTable[10];
                         ids1[intTable[4]] = intTable[11];
                         ids1[intTable[12]] = intTable[13];
-                        if (isNonZero(AutomationUtils.bankContainsAny(ids1) ? 1 : 0)) {
+                        if (isNonZero(GameState2.bankContainsAll(ids1) ? 1 : 0)) {
                             int[] ids2 = new int[intTable[3]];
                             ids2[intTable[1]] = intTable[8];
                             ids2[intTable[0]] = intTable[10];
@@ -342,7 +342,7 @@ public class PorcineBankTask implements Task {
                             BankNavigator.withdrawIfInBank(intTable[6], intTable[14]);
                             BankNavigator.withdrawIfInBank(intTable[7], intTable[14]);
                             BankNavigator.withdrawIfInBank(intTable[15], intTable[14]);
-                            BankNavigator.withdrawNoted(ConstantTable.lookupTable15, intTable[0]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable15, intTable[0]);
                             BankNavigator.withdrawIfInBank(intTable[11], intTable[4]);
                             BankNavigator.withdrawIfInBank(intTable[13], intTable[16]);
                         }
@@ -384,7 +384,7 @@ public class PorcineBankTask implements Task {
                     Time.sleepTicks(intTable[0]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[20], intTable[21], intTable[1])) ? 1 : 0)) {
                         AccBuilderShamans.statusMessage = stringTable[intTable[22]];
-                        AutomationUtils.walkByMenu(new WorldPoint(intTable[23], intTable[24], intTable[1]));
+                        GameState2.walkByMenu(new WorldPoint(intTable[23], intTable[24], intTable[1]));
                         Time.sleepTicks(intTable[5]);
                     }
                 }
@@ -543,7 +543,7 @@ public class PorcineBankTask implements Task {
                     NPCs.getNearest(names1).interact(stringTable[intTable[68]]);
                     Time.sleepTicks(intTable[0]);
                 }
-                if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 60.0))) {
+                if (isNegative(compareDoubles(GameState2.getHitpointsPercent(), 60.0))) {
                     int[] ids = new int[intTable[0]];
                     ids[intTable[1]] = intTable[13];
                     if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -574,7 +574,7 @@ public class PorcineBankTask implements Task {
                         Time.sleepTicks(intTable[0]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[20], intTable[21], intTable[1])) ? 1 : 0)) {
                             AccBuilderShamans.statusMessage = stringTable[intTable[76]];
-                            AutomationUtils.walkByMenu(new WorldPoint(intTable[23], intTable[24], intTable[1]));
+                            GameState2.walkByMenu(new WorldPoint(intTable[23], intTable[24], intTable[1]));
                             Time.sleepTicks(intTable[5]);
                         }
                     }
@@ -593,10 +593,10 @@ public class PorcineBankTask implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[9])) {
                     AccBuilderShamans.statusMessage = stringTable[intTable[80]];
                     if (isLessThan(step, intTable[0])) {
-                        ClientState.counter += intTable[0];
-                        ClientState.send(AccBuilderShamans.discordId);
+                        ClientState.pendingReports += intTable[0];
+                        ClientState.report(AccBuilderShamans.discordId);
                         step += intTable[0];
-                        ClientState.counter = intTable[1];
+                        ClientState.pendingReports = intTable[1];
                         flagged = intTable[1] != 0;
                     }
                     DialogHelper.talkToNpc(stringTable[intTable[17]], targetNames);

@@ -204,16 +204,16 @@ public class PrayerBankTask implements Task {
                             Time.sleepTicks(constants[4]);
                         }
 
-                        if (!AutomationUtils.bankContainsAny(constants[8], constants[0], constants[9])) { // bank missing items
+                        if (!GameState2.bankContainsAll(constants[8], constants[0], constants[9])) { // bank missing items
                             buildBankSteps();
                             System.out.println(strings[constants[7]]);
                             finished = true;
                             return;
-                        } else if (AutomationUtils.bankContainsAny(constants[8], constants[0], constants[9])) {
+                        } else if (GameState2.bankContainsAll(constants[8], constants[0], constants[9])) {
                             if (!Equipment.contains(ConstantTable.lookupTable7)) {
-                                BankNavigator.withdrawNoted(ConstantTable.lookupTable7, constants[2]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable7, constants[2]);
                             }
-                            BankNavigator.withdrawNoted(ConstantTable.lookupTable11, constants[2]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable11, constants[2]);
 
                             BankNavigator.withdrawIfInBank(constants[10], constants[11]);
                             BankNavigator.withdrawNoted(constants[0], constants[12]);
@@ -394,7 +394,7 @@ public class PrayerBankTask implements Task {
     public static List<IntTriple> steps = new ArrayList<>();
     private static void buildBankSteps() {
         if (!Bank.contains(constants[9])) {
-            steps.add(new IntTriple(constants[9], constants[14], DialogSettings.primaryDialogId));
+            steps.add(new IntTriple(constants[9], constants[14], Prices.staminaPrice));
         }
         if (!Bank.contains(constants[0])) {
             steps.add(new IntTriple(constants[0], prayerXpToNext(), constants[64]));

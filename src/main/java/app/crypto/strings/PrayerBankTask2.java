@@ -82,7 +82,7 @@ public class PrayerBankTask2 implements Task {
                     item -> isTrue(item.getName().contains(stringTable[intTable[114]])) && isFalse(item.getName().contains(stringTable[intTable[115]]))
             ).interact(stringTable[intTable[91]]);
             Time.sleepTicks(intTable[3]);
-            if (isTrue(AccBuilderShamans.stopRequested)) break;
+            if (isTrue(AccBuilderShamans.inDanger)) break;
             DialogHelper.continueDialog(fallbackNames);
         }
     }
@@ -95,7 +95,7 @@ public class PrayerBankTask2 implements Task {
                     item -> isTrue(item.getName().contains(stringTable[intTable[16]])) && isFalse(item.getName().contains(stringTable[intTable[109]]))
             ).interact(stringTable[intTable[94]]);
             Time.sleepTicks(intTable[3]);
-            if (isTrue(AccBuilderShamans.stopRequested)) break;
+            if (isTrue(AccBuilderShamans.inDanger)) break;
             DialogHelper.continueDialog(fallbackNames);
         }
     }
@@ -108,7 +108,7 @@ public class PrayerBankTask2 implements Task {
                     item -> isTrue(item.getName().contains(stringTable[intTable[112]])) && isFalse(item.getName().contains(stringTable[intTable[113]]))
             ).interact(stringTable[intTable[92]]);
             Time.sleepTicks(intTable[3]);
-            if (isTrue(AccBuilderShamans.stopRequested)) break;
+            if (isTrue(AccBuilderShamans.inDanger)) break;
             DialogHelper.continueDialog(fallbackNames);
         }
     }
@@ -121,7 +121,7 @@ public class PrayerBankTask2 implements Task {
                     item -> isTrue(item.getName().contains(stringTable[intTable[110]])) && isFalse(item.getName().contains(stringTable[intTable[111]]))
             ).interact(stringTable[intTable[93]]);
             Time.sleepTicks(intTable[3]);
-            if (isTrue(AccBuilderShamans.stopRequested)) break;
+            if (isTrue(AccBuilderShamans.inDanger)) break;
             DialogHelper.continueDialog(fallbackNames);
         }
     }
@@ -173,7 +173,7 @@ public class PrayerBankTask2 implements Task {
                 BankLocation nearby = BankLocation.getNearest();
 
                 if (isNotNull(nearby) && isFalse(nearby.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                    AccBuilderShamans.status = stringTable[intTable[0]];
+                    AccBuilderShamans.statusMessage = stringTable[intTable[0]];
                     BankNavigator.walkToBank(nearby);
                 }
 
@@ -184,7 +184,7 @@ public class PrayerBankTask2 implements Task {
                     }
 
                     if (isTrue(Bank.isOpen())) {
-                        AccBuilderShamans.status = stringTable[intTable[3]];
+                        AccBuilderShamans.statusMessage = stringTable[intTable[3]];
 
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
@@ -212,18 +212,18 @@ public class PrayerBankTask2 implements Task {
                             return;
                         }
 
-                        if (isFalse(AutomationUtils.bankContainsAny(intTable[10], intTable[11], intTable[6], intTable[12], intTable[7]))) {
+                        if (isFalse(GameState2.bankContainsAll(intTable[10], intTable[11], intTable[6], intTable[12], intTable[7]))) {
                             recordBankRequirements();
                             System.out.println(stringTable[intTable[9]]);
                             active = true;
                             return;
                         }
 
-                        if (isTrue(AutomationUtils.bankContainsAny(intTable[10], intTable[11], intTable[6], intTable[12], intTable[7]))) {
+                        if (isTrue(GameState2.bankContainsAll(intTable[10], intTable[11], intTable[6], intTable[12], intTable[7]))) {
                             BankNavigator.withdrawIfInBank(intTable[11], intTable[0]);
                             BankNavigator.withdrawIfInBank(intTable[6], intTable[3]);
                             BankNavigator.withdrawIfInBank(intTable[7], intTable[13]);
-                            BankNavigator.withdrawNoted(Supplies.notedItem, intTable[0]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable18, intTable[0]);
                             BankNavigator.withdrawIfInBank(intTable[12], intTable[0]);
                             BankNavigator.withdrawIfInBank(intTable[10], intTable[13]);
                             Bank.withdrawAll(i -> i.getName().contains(stringTable[intTable[165]]), Bank.WithdrawMode.ITEM);
@@ -233,7 +233,7 @@ public class PrayerBankTask2 implements Task {
             }
 
             if (isTrue(needsEquipmentRefresh())) {
-                AutomationUtils.useItem(intTable[12]);
+                GameState2.useItem(intTable[12]);
 
                 if (isTrue(Inventory.contains(i -> i.getName().contains(stringTable[intTable[164]]))))
                     Inventory.getFirst(i -> i.getName().contains(stringTable[intTable[163]])).interact(stringTable[intTable[14]]);
@@ -241,8 +241,8 @@ public class PrayerBankTask2 implements Task {
                 if (isTrue(Inventory.contains(i -> i.getName().contains(stringTable[intTable[162]]))))
                     Inventory.getFirst(i -> i.getName().contains(stringTable[intTable[161]])).interact(stringTable[intTable[15]]);
 
-                if (isTrue(Inventory.contains(Supplies.runEnergyItems)) && isLess(Movement.getRunEnergy(), intTable[16])) {
-                    Inventory.getFirst(Supplies.runEnergyItems).interact(stringTable[intTable[8]]);
+                if (isTrue(Inventory.contains(ConstantTable.lookupTable11)) && isLess(Movement.getRunEnergy(), intTable[16])) {
+                    Inventory.getFirst(ConstantTable.lookupTable11).interact(stringTable[intTable[8]]);
                     Time.sleepTicks(intTable[0]);
                 }
 
@@ -259,7 +259,7 @@ public class PrayerBankTask2 implements Task {
 
                 WorldArea targetArea = new WorldArea(intTable[23], intTable[24], intTable[20], intTable[19], intTable[1]);
                 if (isFalse(targetArea.contains(Players.getLocal().getWorldLocation()))) {
-                    AccBuilderShamans.status = stringTable[intTable[25]];
+                    AccBuilderShamans.statusMessage = stringTable[intTable[25]];
                     Movement.walkTo(new WorldPoint(intTable[26], intTable[27], intTable[1]));
                     Time.sleepTicks(intTable[0]);
                 }
@@ -271,31 +271,31 @@ public class PrayerBankTask2 implements Task {
                     if (isNotNull(priority)) {
 
                         if (isFalse(stage1Flag) && isTrue(priority.getName().contains(stringTable[intTable[28]])) && isFalse(priority.getName().contains(stringTable[intTable[29]]))) {
-                            AccBuilderShamans.status = stringTable[intTable[30]];
+                            AccBuilderShamans.statusMessage = stringTable[intTable[30]];
                             priority.interact(stringTable[intTable[31]]);
                             Time.sleepTicks(intTable[4]);
                         }
 
                         if (isFalse(stage2Flag) && isTrue(priority.getName().contains(stringTable[intTable[32]])) && isFalse(priority.getName().contains(stringTable[intTable[33]]))) {
-                            AccBuilderShamans.status = stringTable[intTable[34]];
+                            AccBuilderShamans.statusMessage = stringTable[intTable[34]];
                             priority.interact(stringTable[intTable[35]]);
                             Time.sleepTicks(intTable[4]);
                         }
 
                         if (isTrue(stage1Flag) && isFalse(stage2Flag) && isTrue(priority.getName().contains(stringTable[intTable[36]])) && isFalse(priority.getName().contains(stringTable[intTable[37]]))) {
-                            AccBuilderShamans.status = stringTable[intTable[38]];
+                            AccBuilderShamans.statusMessage = stringTable[intTable[38]];
                             priority.interact(stringTable[intTable[39]]);
                             Time.sleepTicks(intTable[4]);
                         }
 
                         if (isTrue(stage2Flag) && isFalse(stage3Flag) && isTrue(priority.getName().contains(stringTable[intTable[40]])) && isFalse(priority.getName().contains(stringTable[intTable[41]]))) {
-                            AccBuilderShamans.status = stringTable[intTable[42]];
+                            AccBuilderShamans.statusMessage = stringTable[intTable[42]];
                             priority.interact(stringTable[intTable[43]]);
                             Time.sleepTicks(intTable[4]);
                         }
 
                         if (isTrue(stage3Flag) && isFalse(stage4Flag) && isTrue(priority.getName().contains(stringTable[intTable[44]])) && isFalse(priority.getName().contains(stringTable[intTable[45]]))) {
-                            AccBuilderShamans.status = stringTable[intTable[46]];
+                            AccBuilderShamans.statusMessage = stringTable[intTable[46]];
                             priority.interact(stringTable[intTable[47]]);
                             Time.sleepTicks(intTable[4]);
                         }
@@ -314,7 +314,7 @@ public class PrayerBankTask2 implements Task {
                             && isFalse(Inventory.contains(
                             item -> isTrue(item.getName().contains(stringTable[intTable[149]])) && isFalse(item.getName().contains(stringTable[intTable[150]]))
                     ))) {
-                        AccBuilderShamans.status = stringTable[intTable[53]];
+                        AccBuilderShamans.statusMessage = stringTable[intTable[53]];
                         NPC targetNpc = NPCs.getNearest(npc -> isTrue(npc.getName().contains(stringTable[intTable[147]])) && isTrue(npc.hasAction(stringTable[intTable[148]])));
                         if (isNull(targetNpc))
                             DialogHelper.talkToNpc(stringTable[intTable[54]], fallbackNames);
@@ -341,7 +341,7 @@ public class PrayerBankTask2 implements Task {
                             && isFalse(Inventory.contains(
                     item -> isTrue(item.getName().contains(stringTable[intTable[142]])) && isFalse(item.getName().contains(stringTable[intTable[102]]))
             ))) {
-                        AccBuilderShamans.status = stringTable[intTable[61]];
+                        AccBuilderShamans.statusMessage = stringTable[intTable[61]];
                         NPC targetNpc = NPCs.getNearest(npc -> isTrue(npc.getName().contains(stringTable[intTable[140]])) && isTrue(npc.hasAction(stringTable[intTable[141]])));
 
                         if (isNull(targetNpc)) {
@@ -365,7 +365,7 @@ public class PrayerBankTask2 implements Task {
                             && isFalse(Inventory.contains(item -> isTrue(item.getName().contains(stringTable[intTable[138]])) && isFalse(item.getName().contains(stringTable[intTable[139]]))))
                             && isFalse(Inventory.contains(item -> isTrue(item.getName().contains(stringTable[intTable[136]])) && isFalse(item.getName().contains(stringTable[intTable[137]]))))) {
                         stage1Flag = true;
-                        AccBuilderShamans.status = stringTable[intTable[69]];
+                        AccBuilderShamans.statusMessage = stringTable[intTable[69]];
                         NPC targetNpc = NPCs.getNearest(npc -> isTrue(npc.getName().contains(stringTable[intTable[134]])) && isTrue(npc.hasAction(stringTable[intTable[135]])));
 
                         if (isNull(targetNpc) && isFalse(Dialog.isOpen())) {
@@ -399,7 +399,7 @@ public class PrayerBankTask2 implements Task {
                             && isFalse(Inventory.contains(item -> isTrue(item.getName().contains(stringTable[intTable[128]])) && isFalse(item.getName().contains(stringTable[intTable[129]]))))) {
                         stage2Flag = true;
 
-                        AccBuilderShamans.status = stringTable[intTable[78]];
+                        AccBuilderShamans.statusMessage = stringTable[intTable[78]];
                         NPC targetNpc = NPCs.getNearest(npc -> isTrue(npc.getName().contains(stringTable[intTable[126]])) && isTrue(npc.hasAction(stringTable[intTable[127]])));
                         if (isNull(targetNpc) && isFalse(Dialog.isOpen())) {
                             if (isTrue(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)))
@@ -437,7 +437,7 @@ public class PrayerBankTask2 implements Task {
                             isTrue(Inventory.contains(intTable[77]))) {
                         stage3Flag = true;
 
-                        AccBuilderShamans.status = stringTable[intTable[87]];
+                        AccBuilderShamans.statusMessage = stringTable[intTable[87]];
                         NPC targetNpc = NPCs.getNearest(npc -> isTrue(npc.getName().contains(stringTable[intTable[120]])) && isTrue(npc.hasAction(stringTable[intTable[121]])));
                         if (isNull(targetNpc) && isFalse(Dialog.isOpen())) {
                             if (isTrue(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)))
@@ -541,7 +541,7 @@ public class PrayerBankTask2 implements Task {
             bankSteps.add(new IntTriple(intTable[11], intTable[0], intTable[95]));
         }
         if (isFalse(Bank.contains(intTable[12]))) {
-            bankSteps.add(new IntTriple(intTable[12], intTable[0], AutomationUtils.randomBetween(intTable[96], intTable[97])));
+            bankSteps.add(new IntTriple(intTable[12], intTable[0], GameState2.randomBetween(intTable[96], intTable[97])));
         }
 
         if (isFalse(Bank.contains(i -> i.getName().toLowerCase().contains(stringTable[intTable[105]])))) {
@@ -549,7 +549,7 @@ public class PrayerBankTask2 implements Task {
         }
 
         if (isFalse(Bank.contains(intTable[6])) || isTrue(Bank.contains(intTable[6])) && isLess(Bank.getFirst(intTable[6]).getQuantity(), intTable[9])) {
-            bankSteps.add(new IntTriple(intTable[6], intTable[9], DialogSettings.primaryDialogId));
+            bankSteps.add(new IntTriple(intTable[6], intTable[9], Prices.staminaPrice));
         }
 
         if (isFalse(Bank.contains(intTable[7])) || isTrue(Bank.contains(intTable[7])) && isLess(Bank.getFirst(intTable[7]).getQuantity(), intTable[13])) {

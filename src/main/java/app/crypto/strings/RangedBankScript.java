@@ -263,7 +263,7 @@ public class RangedBankScript implements Task {
 
         if (0 == (Bank.contains(numbers[22]) ? 1 : 0))
         {
-            IntTriple gloves = new IntTriple(numbers[22], numbers[1], DialogSettings.primaryDialogId);
+            IntTriple gloves = new IntTriple(numbers[22], numbers[1], Prices.staminaPrice);
             bankPlan.add(gloves);
         }
 
@@ -317,19 +317,19 @@ public class RangedBankScript implements Task {
             }
             if (0 != (Inventory.contains(numbers[12]) ? 1 : 0) && Skills.getLevel(Skill.RANGED) < numbers[5])
             {
-                AutomationUtils.useItem(numbers[12]);
+                GameState2.useItem(numbers[12]);
             }
             if (0 != (Inventory.contains(numbers[13]) ? 1 : 0) && Skills.getLevel(Skill.RANGED) >= numbers[5] && Skills.getLevel(Skill.RANGED) < numbers[31])
             {
-                AutomationUtils.useItem(numbers[13]);
+                GameState2.useItem(numbers[13]);
             }
             if (0 != (Inventory.contains(numbers[14]) ? 1 : 0) && Skills.getLevel(Skill.RANGED) >= numbers[31])
             {
-                AutomationUtils.useItem(numbers[14]);
+                GameState2.useItem(numbers[14]);
             }
             if (0 != (Inventory.contains(numbers[15]) ? 1 : 0))
             {
-                AutomationUtils.useItem(numbers[15]);
+                GameState2.useItem(numbers[15]);
             }
         }
 

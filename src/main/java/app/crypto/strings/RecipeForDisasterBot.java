@@ -36,7 +36,7 @@ public class RecipeForDisasterBot implements Task {
    private static int[] constants;
    private static String[] strings;
    public static boolean running;
-   public static List<BankItem> bankItems;
+   public static List<IntTriple> bankItems;
    static WorldPoint pointA;
    static WorldPoint pointB;
    static WorldPoint pointC;
@@ -316,76 +316,76 @@ public class RecipeForDisasterBot implements Task {
    private static void buildBankTasks() {
       if (!isTrue(Bank.contains(constants[11]) ? 1 : 0)
          || isTrue(Bank.contains(constants[11]) ? 1 : 0) && isLess(Bank.getFirst(constants[11]).getQuantity(), constants[3])) {
-         BankItem bankItem = new BankItem(constants[11], constants[3], Quests2.primaryDialogId);
+         IntTriple bankItem = new IntTriple(constants[11], constants[3], Prices.staminaPrice);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (isZero(Bank.contains(constants[25]) ? 1 : 0)) {
-         BankItem bankItem = new BankItem(constants[25], constants[5], constants[60]);
+         IntTriple bankItem = new IntTriple(constants[25], constants[5], constants[60]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (isZero(Bank.contains(constants[22]) ? 1 : 0)) {
-         BankItem bankItem = new BankItem(constants[22], constants[5], constants[60]);
+         IntTriple bankItem = new IntTriple(constants[22], constants[5], constants[60]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (!isTrue(Bank.contains(constants[10]) ? 1 : 0)
          || isTrue(Bank.contains(constants[10]) ? 1 : 0) && isLess(Bank.getFirst(constants[10]).getQuantity(), constants[9])) {
-         BankItem bankItem = new BankItem(constants[10], constants[9], constants[61]);
+         IntTriple bankItem = new IntTriple(constants[10], constants[9], constants[61]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-         BankItem bankItem = new BankItem(constants[19], constants[5], constants[60]);
+         IntTriple bankItem = new IntTriple(constants[19], constants[5], constants[60]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (isZero(Bank.contains(constants[17]) ? 1 : 0)) {
-         BankItem bankItem = new BankItem(constants[17], constants[5], constants[60]);
+         IntTriple bankItem = new IntTriple(constants[17], constants[5], constants[60]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-         BankItem bankItem = new BankItem(constants[15], constants[5], constants[60]);
+         IntTriple bankItem = new IntTriple(constants[15], constants[5], constants[60]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-         BankItem bankItem = new BankItem(constants[16], constants[5], constants[60]);
+         IntTriple bankItem = new IntTriple(constants[16], constants[5], constants[60]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (!isTrue(Bank.contains(constants[14]) ? 1 : 0)
          || isTrue(Bank.contains(constants[14]) ? 1 : 0) && isLess(Bank.getFirst(constants[14]).getQuantity(), constants[3])) {
-         BankItem bankItem = new BankItem(constants[14], constants[4], constants[62]);
+         IntTriple bankItem = new IntTriple(constants[14], constants[4], constants[62]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (!isTrue(Bank.contains(constants[12]) ? 1 : 0)
          || isTrue(Bank.contains(constants[12]) ? 1 : 0) && isLess(Bank.getFirst(constants[12]).getQuantity(), constants[4])) {
-         BankItem bankItem = new BankItem(constants[12], constants[4], constants[62]);
+         IntTriple bankItem = new IntTriple(constants[12], constants[4], constants[62]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[67]])) ? 1 : 0)) {
-         BankItem bankItem = new BankItem(constants[63], constants[3], constants[64]);
+         IntTriple bankItem = new IntTriple(constants[63], constants[3], constants[64]);
          bankItems.add(bankItem);
          "".length();
       }
 
       if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-         BankItem bankItem = new BankItem(constants[13], constants[42], constants[62]);
+         IntTriple bankItem = new IntTriple(constants[13], constants[42], constants[62]);
          bankItems.add(bankItem);
          "".length();
       }
@@ -410,19 +410,19 @@ public class RecipeForDisasterBot implements Task {
    }
 
    public static void runBot() {
-      if (isLess(GameHelper.getVarp(constants[0]), constants[1])) {
+      if (isLess(GameState2.getVarpValue2(constants[0]), constants[1])) {
          CookingTask.runCookingLoop();
       }
 
-      if (isAtLeast(GameHelper.getVarp(constants[0]), constants[1]) && isLess(GameHelper.getVarp(constants[2]), constants[3])) {
+      if (isAtLeast(GameState2.getVarpValue2(constants[0]), constants[1]) && isLess(GameState2.getVarpValue2(constants[2]), constants[3])) {
          FishingBankTask.execute();
       }
 
       if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[4])
-         && isAtLeast(GameHelper.getVarp(constants[0]), constants[1])
-         && isEqual(GameHelper.getVarp(constants[2]), constants[3])) {
+         && isAtLeast(GameState2.getVarpValue2(constants[0]), constants[1])
+         && isEqual(GameState2.getVarpValue2(constants[2]), constants[3])) {
          if (isTrue(running ? 1 : 0)) {
-            BankHelper.processItems(bankItems);
+            GrandExchangeTrader.tradeItems(bankItems);
             if (isLess(bankItems.size(), constants[5])) {
                System.out.println(strings[constants[6]]);
                running = constants[6] != 0;
@@ -482,7 +482,7 @@ public class RecipeForDisasterBot implements Task {
                      }
 
                      if (isZero(
-                        GameHelper.bankContainsAll(
+                        GameState2.bankContainsAll(
                               constants[13],
                               constants[14],
                               constants[12],
@@ -505,7 +505,7 @@ public class RecipeForDisasterBot implements Task {
                      }
 
                      if (isTrue(
-                        GameHelper.bankContainsAll(
+                        GameState2.bankContainsAll(
                               constants[13],
                               constants[14],
                               constants[12],
@@ -693,10 +693,10 @@ public class RecipeForDisasterBot implements Task {
                      if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         AccBuilderShamans.statusMessage = strings[constants[58]];
                         if (isLess(stepCount, constants[5])) {
-                           ClientState.completedCount = ClientState.completedCount + constants[5];
+                           ClientState.pendingReports = ClientState.pendingReports + constants[5];
                            ClientState.report(AccBuilderShamans.discordId);
                            stepCount = stepCount + constants[5];
-                           ClientState.completedCount = 0;
+                           ClientState.pendingReports = 0;
                            resetFlag = false;
                         }
 

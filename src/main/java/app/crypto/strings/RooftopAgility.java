@@ -558,7 +558,7 @@ public class RooftopAgility implements Task
         }
         if (isZero(Bank.contains(consts[19]) ? 1 : 0))
         {
-            bankEntries.add(new IntTriple(consts[19], consts[40], Prices.defaultPrice));
+            bankEntries.add(new IntTriple(consts[19], consts[40], Prices.staminaPrice));
         }
     }
 
@@ -616,8 +616,8 @@ public class RooftopAgility implements Task
                 && isTrue(Inventory.contains(consts[23]) ? 1 : 0)
                 && (!isZero(Inventory.contains(item -> item.getName().contains(strings[consts[207]])) ? 1 : 0)
                     || isTrue(Equipment.contains(item -> item.getName().contains(strings[consts[206]])) ? 1 : 0))
-                && (!isZero(Inventory.contains(ItemSets.requiredGear) ? 1 : 0)
-                    || isTrue(Equipment.contains(ItemSets.requiredGear) ? 1 : 0)))
+                && (!isZero(Inventory.contains(ConstantTable.lookupTable14) ? 1 : 0)
+                    || isTrue(Equipment.contains(ConstantTable.lookupTable14) ? 1 : 0)))
             {
                 return true;
             }
@@ -630,8 +630,8 @@ public class RooftopAgility implements Task
                 && isTrue(Inventory.contains(consts[14]) ? 1 : 0)
                 && (!isZero(Inventory.contains(item -> item.getName().contains(strings[consts[205]])) ? 1 : 0)
                     || isTrue(Equipment.contains(item -> item.getName().contains(strings[consts[204]])) ? 1 : 0))
-                && (!isZero(Inventory.contains(ItemSets.requiredGear) ? 1 : 0)
-                    || isTrue(Equipment.contains(ItemSets.requiredGear) ? 1 : 0)))
+                && (!isZero(Inventory.contains(ConstantTable.lookupTable14) ? 1 : 0)
+                    || isTrue(Equipment.contains(ConstantTable.lookupTable14) ? 1 : 0)))
             {
                 return true;
             }
@@ -711,7 +711,7 @@ public class RooftopAgility implements Task
                         }
                     }
 
-                    if (isZero(AutomationUtils.bankContainsAny(new int[]{
+                    if (isZero(GameState2.bankContainsAll(new int[]{
                         consts[13],
                         consts[14],
                         consts[15],
@@ -729,7 +729,7 @@ public class RooftopAgility implements Task
                         return;
                     }
 
-                    if (isTrue(AutomationUtils.bankContainsAny(new int[]{
+                    if (isTrue(GameState2.bankContainsAll(new int[]{
                         consts[13],
                         consts[14],
                         consts[15],
@@ -755,17 +755,17 @@ public class RooftopAgility implements Task
                         }
 
                         BankNavigator.withdrawIfInBank(consts[18], consts[1]);
-                        AutomationUtils.useItem(consts[28]);
-                        AutomationUtils.useItem(consts[29]);
-                        AutomationUtils.useItem(consts[30]);
-                        AutomationUtils.useItem(consts[31]);
-                        AutomationUtils.useItem(consts[32]);
+                        GameState2.useItem(consts[28]);
+                        GameState2.useItem(consts[29]);
+                        GameState2.useItem(consts[30]);
+                        GameState2.useItem(consts[31]);
+                        GameState2.useItem(consts[32]);
                         Time.sleepTicks(consts[1]);
-                        AutomationUtils.useItem(consts[34]);
-                        AutomationUtils.useItem(consts[36]);
-                        AutomationUtils.useItem(consts[33]);
-                        AutomationUtils.useItem(consts[35]);
-                        AutomationUtils.useItem(consts[18]);
+                        GameState2.useItem(consts[34]);
+                        GameState2.useItem(consts[36]);
+                        GameState2.useItem(consts[33]);
+                        GameState2.useItem(consts[35]);
+                        GameState2.useItem(consts[18]);
                         Time.sleepTicks(consts[10]);
 
                         if (isZero(Bank.isOpen() ? 1 : 0))
@@ -782,7 +782,7 @@ public class RooftopAgility implements Task
                                 BankNavigator.withdrawIfInBank(consts[14], consts[12]);
                                 BankNavigator.withdrawIfInBank(consts[21], consts[12]);
                                 BankNavigator.withdrawIfInBank(consts[15], consts[12]);
-                                BankNavigator.withdrawNoted(ItemSets.requiredGear, consts[1]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable14, consts[1]);
                                 BankNavigator.withdrawIfInBank(consts[27], consts[1]);
                                 BankNavigator.withdrawIfInBank(consts[19], consts[2]);
                                 BankNavigator.withdrawIfInBank(consts[23], consts[38]);
@@ -793,7 +793,7 @@ public class RooftopAgility implements Task
                                 BankNavigator.withdrawIfInBank(consts[13], consts[12]);
                                 BankNavigator.withdrawIfInBank(consts[21], consts[12]);
                                 BankNavigator.withdrawIfInBank(consts[25], consts[12]);
-                                BankNavigator.withdrawNoted(ItemSets.requiredGear, consts[1]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable14, consts[1]);
                                 BankNavigator.withdrawIfInBank(consts[27], consts[1]);
                                 BankNavigator.withdrawIfInBank(consts[19], consts[24]);
                                 BankNavigator.withdrawIfInBank(consts[23], consts[12]);
@@ -810,9 +810,9 @@ public class RooftopAgility implements Task
                     Inventory.getFirst(strings[consts[20]]).interact(strings[consts[22]]);
                 }
 
-                if (isTrue(Inventory.contains(ItemSets.energyPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), consts[39]))
+                if (isTrue(Inventory.contains(ConstantTable.lookupTable11) ? 1 : 0) && lessThan(Movement.getRunEnergy(), consts[39]))
                 {
-                    Inventory.getFirst(ItemSets.energyPotions).interact(strings[consts[24]]);
+                    Inventory.getFirst(ConstantTable.lookupTable11).interact(strings[consts[24]]);
                     Time.sleepTicks(consts[1]);
                 }
 
@@ -835,16 +835,16 @@ public class RooftopAgility implements Task
                     RooftopAgility.runRoofCourse();
                 }
 
-                if ((!atLeast(AutomationUtils.getVarpValue2(consts[43]), consts[44]) ||
-                    lessThan(AutomationUtils.getVarpValue2(consts[45]), consts[2]))
+                if ((!atLeast(GameState2.getVarpValue2(consts[43]), consts[44]) ||
+                    lessThan(GameState2.getVarpValue2(consts[45]), consts[2]))
                     && atLeast(Skills.getLevel(Skill.AGILITY), consts[42])
                     && lessThan(Skills.getLevel(Skill.AGILITY), consts[44]))
                 {
                     RooftopAgility.runLowCourse();
                 }
 
-                if (atLeast(AutomationUtils.getVarpValue2(consts[43]), consts[44])
-                    && atLeast(AutomationUtils.getVarpValue2(consts[45]), consts[2]))
+                if (atLeast(GameState2.getVarpValue2(consts[43]), consts[44])
+                    && atLeast(GameState2.getVarpValue2(consts[45]), consts[2]))
                 {
                     if (atLeast(Skills.getLevel(Skill.AGILITY), consts[42])
                         && lessThan(Skills.getLevel(Skill.AGILITY), consts[37]))
@@ -1084,7 +1084,7 @@ public class RooftopAgility implements Task
                 AccBuilderShamans.statusMessage = strings[consts[141]];
                 int beginExp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[consts[142]]).interact(strings[consts[143]]);
-                Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                 Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                 Time.sleepTicks(consts[1]);
             }
@@ -1112,7 +1112,7 @@ public class RooftopAgility implements Task
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderShamans.statusMessage = strings[consts[148]];
                     obstacle.interact(strings[consts[149]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1131,7 +1131,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[150]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[151]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1150,7 +1150,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[152]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[153]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1169,7 +1169,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[154]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[155]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1188,7 +1188,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[156]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[157]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1207,7 +1207,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[158]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[159]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1226,7 +1226,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[160]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[161]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1274,7 +1274,7 @@ public class RooftopAgility implements Task
                 AccBuilderShamans.statusMessage = strings[consts[174]];
                 int beginExp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[consts[175]]).interact(strings[consts[35]]);
-                Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                 Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                 Time.sleepTicks(consts[1]);
             }
@@ -1302,7 +1302,7 @@ public class RooftopAgility implements Task
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderShamans.statusMessage = strings[consts[180]];
                     obstacle.interact(strings[consts[79]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1321,7 +1321,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[181]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[182]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1340,7 +1340,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[183]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[184]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1359,7 +1359,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[185]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[186]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1378,7 +1378,7 @@ public class RooftopAgility implements Task
                     AccBuilderShamans.statusMessage = strings[consts[187]];
                     int beginExp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[consts[188]]);
-                    Time.sleepTicks(AutomationUtils.randomBetween(consts[1], consts[3]));
+                    Time.sleepTicks(GameState2.randomBetween(consts[1], consts[3]));
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), beginExp), consts[104]);
                     Time.sleepTicks(consts[1]);
                 }
@@ -1402,7 +1402,7 @@ public class RooftopAgility implements Task
             && isZero(obstacleAreaHigh.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderShamans.statusMessage = strings[consts[12]];
-            AutomationUtils.walkToWithDetour(RooftopAgility.startPoint);
+            GameState2.walkToWithDetour(RooftopAgility.startPoint);
             Time.sleepTicks(consts[1]);
         }
 

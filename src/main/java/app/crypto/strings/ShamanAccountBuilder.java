@@ -193,7 +193,7 @@ public class ShamanAccountBuilder implements Task {
 
 	public static void tick() {
 		if (running) {
-			TradeHelper.tradeItems(bankItems);
+			GrandExchangeTrader.tradeItems(bankItems);
 			if (bankItems.size() < 1) {
 				System.out.println(strings[0]);
 				running = false;
@@ -201,7 +201,7 @@ public class ShamanAccountBuilder implements Task {
 		}
 
 		if (!running) {
-			if (!hasQuestItems() && AutomationUtils.getVarpValue2(QUEST_VARP) < 1) {
+			if (!hasQuestItems() && GameState2.getVarpValue2(QUEST_VARP) < 1) {
 				BankLocation bankLocation = BankLocation.getNearest();
 				if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderShamans.statusMessage = strings[1];
@@ -229,13 +229,13 @@ public class ShamanAccountBuilder implements Task {
 							running = true;
 							return;
 						}
-						if (!AutomationUtils.bankContainsAny(new int[]{8007, 1761, 1759, 1765, 1951, 592, 1929, 1933, 2349, 1013, 1917, 954})) {
+						if (!GameState2.bankContainsAll(new int[]{8007, 1761, 1759, 1765, 1951, 592, 1929, 1933, 2349, 1013, 1917, 954})) {
 							collectBankItems();
 							System.out.println(strings[4]);
 							running = true;
 							return;
 						}
-						if (AutomationUtils.bankContainsAny(new int[]{8007, 1761, 1759, 1765, 1951, 592, 1929, 1933, 2349, 1013, 1917, 954})) {
+						if (GameState2.bankContainsAll(new int[]{8007, 1761, 1759, 1765, 1951, 592, 1929, 1933, 2349, 1013, 1917, 954})) {
 							BankNavigator.withdrawIfInBank(1761, 1);
 							BankNavigator.withdrawIfInBank(1765, 1);
 							BankNavigator.withdrawIfInBank(1951, 1);
@@ -263,13 +263,13 @@ public class ShamanAccountBuilder implements Task {
 				Time.sleepTicks(1);
 			}
 
-			if (Inventory.contains(379) && AutomationUtils.getHitpointsPercent() < 50.0) {
+			if (Inventory.contains(379) && GameState2.getHitpointsPercent() < 50.0) {
 				Inventory.getFirst(379).interact(strings[6]);
 				Time.sleepTicks(1);
 			}
 
 			// start quest
-			if (hasQuestItems() && AutomationUtils.getVarpValue2(QUEST_VARP) == 0) {
+			if (hasQuestItems() && GameState2.getVarpValue2(QUEST_VARP) == 0) {
 				if (Players.getLocal().getWorldLocation().distanceTo(PALACE_POINT) > 7) {
 					AccBuilderShamans.statusMessage = strings[7];
 					Movement.walkTo(PALACE_POINT);
@@ -280,7 +280,7 @@ public class ShamanAccountBuilder implements Task {
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(QUEST_VARP) == 10) {
+			if (GameState2.getVarpValue2(QUEST_VARP) == 10) {
 				if (Players.getLocal().getWorldLocation().distanceTo(OSMAN_POINT) > 5) {
 					AccBuilderShamans.statusMessage = strings[9];
 					Movement.walkTo(OSMAN_POINT);
@@ -291,7 +291,7 @@ public class ShamanAccountBuilder implements Task {
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(QUEST_VARP) == 20) {
+			if (GameState2.getVarpValue2(QUEST_VARP) == 20) {
 				rewardCount = 0;
 
 				if (!Inventory.contains(strings[11])) {
@@ -416,7 +416,7 @@ public class ShamanAccountBuilder implements Task {
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(QUEST_VARP) == 30 || AutomationUtils.getVarpValue2(QUEST_VARP) == 31) {
+			if (GameState2.getVarpValue2(QUEST_VARP) == 30 || GameState2.getVarpValue2(QUEST_VARP) == 31) {
 				if (Inventory.contains(strings[43])) {
 					WorldArea area = new WorldArea(3121, 3240, 10, 7, 0);
 					DialogHelper.continueDialog(dialogOptions);
@@ -432,7 +432,7 @@ public class ShamanAccountBuilder implements Task {
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(QUEST_VARP) == 40) {
+			if (GameState2.getVarpValue2(QUEST_VARP) == 40) {
 				if (Inventory.contains(strings[47])) {
 					AccBuilderShamans.statusMessage = strings[48];
 					Item first = Inventory.getFirst(strings[49]);
@@ -441,7 +441,7 @@ public class ShamanAccountBuilder implements Task {
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(QUEST_VARP) == 50) {
+			if (GameState2.getVarpValue2(QUEST_VARP) == 50) {
 				WorldArea area = new WorldArea(3121, 3240, 5, 4, 0);
 
 				if (!area.contains(Players.getLocal().getWorldLocation())) {
@@ -456,19 +456,19 @@ public class ShamanAccountBuilder implements Task {
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(QUEST_VARP) == 100) {
+			if (GameState2.getVarpValue2(QUEST_VARP) == 100) {
 				if (Players.getLocal().getWorldLocation().distanceTo(PALACE_POINT) > 7) {
-					if (new WorldArea(3121, 3240, 5, 4, 0).contains(Players.getLocal().getWorldLocation()) && !Equipment.contains(ConstantTable.teleportJewellery)) {
+					if (new WorldArea(3121, 3240, 5, 4, 0).contains(Players.getLocal().getWorldLocation()) && !Equipment.contains(ConstantTable.lookupTable15)) {
 						if (Inventory.contains(8007)) {
 							Inventory.getFirst(8007).interact(strings[55]);
-							Time.sleepTicks(AutomationUtils.randomBetween(6, 8));
+							Time.sleepTicks(GameState2.randomBetween(6, 8));
 						}
 					}
 
 					if (new WorldArea(3245, 3220, 24, 28, 0).contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().getX() <= 3267) {
 						AccBuilderShamans.statusMessage = strings[56];
 						TileObjects.getNearest(strings[57]).interact(strings[58]);
-						Time.sleepTicks(AutomationUtils.randomBetween(4, 6));
+						Time.sleepTicks(GameState2.randomBetween(4, 6));
 					}
 
 					AccBuilderShamans.statusMessage = strings[59];
@@ -478,10 +478,10 @@ public class ShamanAccountBuilder implements Task {
 				if (Players.getLocal().getWorldLocation().distanceTo(PALACE_POINT) <= 7) {
 					// count the finished quest once
 					if (rewardCount < 1) {
-						Main.questCount += 1;
-						Main.reportProgress(AccBuilderShamans.account);
+						ClientState.pendingReports += 1;
+						ClientState.report(AccBuilderShamans.discordId);
 						rewardCount += 1;
-						Main.questCount = 0;
+						ClientState.pendingReports = 0;
 						rewardClaimed = false;
 					}
 					DialogHelper.talkToNpc(strings[60], dialogOptions);
@@ -542,7 +542,7 @@ public class ShamanAccountBuilder implements Task {
 			bankItems.add(new IntTriple(11980, 5, 25000));
 		}
 		if (!Bank.contains(12625)) {
-			bankItems.add(new IntTriple(12625, 4, Prices.STAMINA_POTION));
+			bankItems.add(new IntTriple(12625, 4, Prices.staminaPrice));
 		}
 		if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15)) {
 			bankItems.add(new IntTriple(8007, 40, 1900));
@@ -556,7 +556,7 @@ public class ShamanAccountBuilder implements Task {
 
 	@Override
 	public boolean shouldSkip() {
-		return AutomationUtils.getVarpValue2(QUEST_VARP) >= 110;
+		return GameState2.getVarpValue2(QUEST_VARP) >= 110;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class ShamanAreaScript {
         WorldArea area = new WorldArea(constants[0], constants[1], constants[2], constants[3], constants[4]);
         WorldPoint center = new WorldPoint(constants[5], constants[6], constants[4]);
         WorldPoint nightmarePoint = new WorldPoint(constants[7], constants[8], constants[4]);
-        ScriptUtils.setAutoAttack();
+        GameState2.setAutoAttack();
         
         if (!area.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint westDoor = new WorldPoint(constants[9], constants[10], constants[4]);
@@ -61,7 +61,7 @@ public class ShamanAreaScript {
             
             if (Players.getLocal().getWorldLocation().equals(westDoor) || Players.getLocal().getWorldLocation().equals(northDoor)) {
                 WorldPoint whirlpoolTile = new WorldPoint(constants[12], constants[13], constants[4]);
-                ScriptUtils.walkByMenu(whirlpoolTile);
+                GameState2.walkByMenu(whirlpoolTile);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(whirlpoolTile), constants[14]);
             }
             AccBuilderShamans.statusMessage = labels[constants[4]];
@@ -80,12 +80,12 @@ public class ShamanAreaScript {
             }
             if (Players.getLocal().getWorldLocation().distanceTo(nightmarePoint) <= constants[17]) {
                 AccBuilderShamans.statusMessage = labels[constants[17]];
-                ScriptUtils.hopToRandomWorld();
+                GameState2.hopToRandomWorld();
             }
         }
         
         if (area.contains(Players.getLocal().getWorldLocation()) && players.size() < constants[16]) {
-            if (Double.compare(ScriptUtils.getHitpointsPercent(), 55.0) < 0 && Inventory.contains(new int[] { constants[18] })) {
+            if (Double.compare(GameState2.getHitpointsPercent(), 55.0) < 0 && Inventory.contains(new int[] { constants[18] })) {
                 Inventory.getFirst(new int[] { constants[18] }).interact(labels[constants[19]]);
                 Time.sleepTicks(constants[15]);
             }

@@ -224,7 +224,7 @@ public class ShamanBankTask implements Task
 		int scrollIds[] = new int[constants[1]];
 		scrollIds[constants[0]] = constants[12];
 		if (isZero(Bank.contains(scrollIds) ? 1 : 0)) {
-			IntTriple triple = new IntTriple(constants[12], constants[8], Prices.supplyPrice);
+			IntTriple triple = new IntTriple(constants[12], constants[8], Prices.staminaPrice);
 			missingItems.add(triple);
 		}
 	}
@@ -235,7 +235,7 @@ public class ShamanBankTask implements Task
 	
 	public static void runTask() {
 		if (isNonZero(buyingSupplies ? 1 : 0)) {
-			AccBuilderShamans.status = strings[constants[0]];
+			AccBuilderShamans.statusMessage = strings[constants[0]];
 			GrandExchangeTrader.tradeItems(missingItems);
 			if (isLessThan(missingItems.size(), constants[1])) {
 				System.out.println(strings[constants[1]]);
@@ -243,11 +243,11 @@ public class ShamanBankTask implements Task
 			}
 		}
 		if (isZero(buyingSupplies ? 1 : 0)) {
-			if (isNonZero(Inventory.contains(ItemGroups.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2])) {
-				Inventory.getFirst(ItemGroups.runEnergyItems).interact(strings[constants[3]]);
+			if (isNonZero(Inventory.contains(ConstantTable.lookupTable11) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2])) {
+				Inventory.getFirst(ConstantTable.lookupTable11).interact(strings[constants[3]]);
 				Time.sleepTicks(constants[1]);
 			}
-			if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 70.0))) {
+			if (isNegative(compareDoubles(GameState2.getHitpointsPercent(), 70.0))) {
 				int a[] = new int[constants[1]];
 				a[constants[0]] = constants[4];
 				if (isNonZero(Inventory.contains(a) ? 1 : 0)) {
@@ -260,17 +260,17 @@ public class ShamanBankTask implements Task
 				Movement.toggleRun();
 			}
 			// progress 0 without supplies: restock at the nearest bank
-			if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(AutomationUtils.getVarp(constants[6]), constants[1])) {
+			if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(GameState2.getVarpValue2(constants[6]), constants[1])) {
 				BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					AccBuilderShamans.status = strings[constants[7]];
+					AccBuilderShamans.statusMessage = strings[constants[7]];
 					BankNavigator.walkToBank(nearest);
 					Time.sleepTicks(constants[3]);
 				}
 				if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					AccBuilderShamans.status = strings[constants[8]];
+					AccBuilderShamans.statusMessage = strings[constants[8]];
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
-						BankNavigator.openBank();
+						BankNavigator.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), constants[9]);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -288,7 +288,7 @@ public class ShamanBankTask implements Task
 						items[constants[3]] = constants[12];
 						items[constants[5]] = constants[13];
 						items[constants[7]] = constants[4];
-						if (isZero(AutomationUtils.bankContainsAll(items) ? 1 : 0)) {
+						if (isZero(GameState2.bankContainsAll(items) ? 1 : 0)) {
 							collectMissingItems();
 							System.out.println(strings[constants[14]]);
 							buyingSupplies = (constants[1] != 0);
@@ -300,38 +300,38 @@ public class ShamanBankTask implements Task
 							Time.sleepTicks(constants[1]);
 							Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(constants[1]);
-							BankNavigator.withdrawFirst(ItemGroups.runEnergyItems, constants[1]);
-							BankNavigator.withdrawItem(constants[4], constants[15]);
-							BankNavigator.withdrawFirst(ItemGroups.extraItems, constants[1]);
+							BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable11, constants[1]);
+							BankNavigator.withdrawIfInBank(constants[4], constants[15]);
+							BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable18, constants[1]);
 						}
 					}
 				}
 			}
-			if (isNonZero(hasRequiredItems() ? 1 : 0) && isLessThan(AutomationUtils.getVarp(constants[6]), constants[1])) {
+			if (isNonZero(hasRequiredItems() ? 1 : 0) && isLessThan(GameState2.getVarpValue2(constants[6]), constants[1])) {
 				WorldArea area = new WorldArea(constants[16], constants[17], constants[18], constants[19], constants[0]);
 				NPC shaman = NPCs.getNearest(strings[constants[20]]);
-				if (isNull(shaman) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(START_POINT), constants[5]) && isZero(AccBuilderShamans.walkingDisabled ? 1 : 0)) {
-					AccBuilderShamans.status = strings[constants[18]];
+				if (isNull(shaman) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(START_POINT), constants[5]) && isZero(AccBuilderShamans.inDanger ? 1 : 0)) {
+					AccBuilderShamans.statusMessage = strings[constants[18]];
 					if (isLessThan(travelCount, constants[1])) {
-						AutomationUtils.beforeTravel();
+						GameState2.closeBankAndDialogs();
 						travelCount += constants[1];
 					}
 					Movement.walkTo(START_POINT);
 					Time.sleepTicks(constants[1]);
 				}
 				if (isNotNull(shaman)) {
-					AccBuilderShamans.status = strings[constants[21]];
-					DialogHelper.talkAndChoose(strings[constants[15]], DIALOG_OPTIONS, constants[1] != 0);
+					AccBuilderShamans.statusMessage = strings[constants[21]];
+					DialogHelper.talkToNpcWalking(strings[constants[15]], DIALOG_OPTIONS, constants[1] != 0);
 				}
 			}
-			if (isEqual(AutomationUtils.getVarp(constants[6]), constants[1])) {
+			if (isEqual(GameState2.getVarpValue2(constants[6]), constants[1])) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(FOUNTAIN_POINT), constants[14])) {
-					AccBuilderShamans.status = strings[constants[19]];
+					AccBuilderShamans.statusMessage = strings[constants[19]];
 					Movement.walkTo(FOUNTAIN_POINT);
 					Time.sleepTicks(constants[1]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(FOUNTAIN_POINT), constants[14])) {
-					AccBuilderShamans.status = strings[constants[22]];
+					AccBuilderShamans.statusMessage = strings[constants[22]];
 					TileObject fountain = TileObjects.getNearest(strings[constants[23]]);
 					if (isNotNull(fountain)) {
 						if (isNonZero(fountain.hasAction(strings[constants[24]]) ? 1 : 0)) {
@@ -339,10 +339,10 @@ public class ShamanBankTask implements Task
 							Time.sleepTicks(constants[8]);
 						}
 					}
-					DialogHelper.continueAndChoose(strings[constants[26]], DIALOG_OPTIONS);
+					DialogHelper.talkToNpc(strings[constants[26]], DIALOG_OPTIONS);
 				}
 			}
-			if (isEqual(AutomationUtils.getVarp(constants[6]), constants[3])) {
+			if (isEqual(GameState2.getVarpValue2(constants[6]), constants[3])) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PORTAL_POINT), constants[3])) {
 					int portalScroll[] = new int[constants[1]];
 					portalScroll[constants[0]] = constants[27];
@@ -352,15 +352,15 @@ public class ShamanBankTask implements Task
 						Inventory.getFirst(scroll).interact(strings[constants[28]]);
 						Time.sleepTicks(constants[1]);
 					}
-					AccBuilderShamans.status = strings[constants[29]];
+					AccBuilderShamans.statusMessage = strings[constants[29]];
 					Movement.walkTo(PORTAL_POINT);
 					Time.sleepTicks(constants[1]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PORTAL_POINT), constants[3])) {
-					AccBuilderShamans.status = strings[constants[30]];
+					AccBuilderShamans.statusMessage = strings[constants[30]];
 					NPC portalNpc = NPCs.getNearest(strings[constants[31]]);
 					if (isNotNull(portalNpc)) {
-						DialogHelper.continueAndChoose(strings[constants[32]], DIALOG_OPTIONS);
+						DialogHelper.talkToNpc(strings[constants[32]], DIALOG_OPTIONS);
 					}
 					if (isNull(portalNpc)) {
 						TileObjects.getNearest(strings[constants[33]]).interact(strings[constants[34]]);
@@ -368,22 +368,22 @@ public class ShamanBankTask implements Task
 					}
 				}
 			}
-			if (isEqual(AutomationUtils.getVarp(constants[6]), constants[5])) {
+			if (isEqual(GameState2.getVarpValue2(constants[6]), constants[5])) {
 				reportCount = constants[0];
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(STAIRS_POINT), constants[5])) {
-					AccBuilderShamans.status = strings[constants[35]];
+					AccBuilderShamans.statusMessage = strings[constants[35]];
 					Movement.walkTo(STAIRS_POINT);
 					Time.sleepTicks(constants[1]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(STAIRS_POINT), constants[5])) {
-					AccBuilderShamans.status = strings[constants[36]];
+					AccBuilderShamans.statusMessage = strings[constants[36]];
 					TileObject stairs = TileObjects.getNearest(strings[constants[37]]);
 					if (isNotNull(stairs)) {
 						stairs.interact(strings[constants[38]]);
 					}
 				}
 			}
-			if (isEqual(AutomationUtils.getVarp(constants[6]), constants[7])) {
+			if (isEqual(GameState2.getVarpValue2(constants[6]), constants[7])) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PORTAL_POINT), constants[3])) {
 					int portalScroll[] = new int[constants[1]];
 					portalScroll[constants[0]] = constants[27];
@@ -393,12 +393,12 @@ public class ShamanBankTask implements Task
 						Inventory.getFirst(scroll).interact(strings[constants[39]]);
 						Time.sleepTicks(constants[1]);
 					}
-					AccBuilderShamans.status = strings[constants[40]];
+					AccBuilderShamans.statusMessage = strings[constants[40]];
 					Movement.walkTo(PORTAL_POINT);
 					Time.sleepTicks(constants[1]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PORTAL_POINT), constants[3])) {
-					AccBuilderShamans.status = strings[constants[41]];
+					AccBuilderShamans.statusMessage = strings[constants[41]];
 					TileObject portal = TileObjects.getNearest(strings[constants[42]]);
 					if (isNotNull(portal)) {
 						if (isNonZero(portal.hasAction(strings[constants[43]]) ? 1 : 0)) {
@@ -410,7 +410,7 @@ public class ShamanBankTask implements Task
 							// report only once per visit
 							if (isLessThan(reportCount, constants[1])) {
 								ClientState.pendingReports += constants[1];
-								ClientState.report(AccBuilderShamans.profile);
+								ClientState.report(AccBuilderShamans.discordId);
 								reportCount += constants[1];
 								ClientState.pendingReports = constants[0];
 								reportFlag = constants[0] != 0;
@@ -420,15 +420,15 @@ public class ShamanBankTask implements Task
 						}
 					}
 				}
-				DialogHelper.chooseOptions(DIALOG_OPTIONS);
+				DialogHelper.continueDialog(DIALOG_OPTIONS);
 			}
-			DialogHelper.chooseOptions(new String[constants[0]]);
+			DialogHelper.continueDialog(new String[constants[0]]);
 		}
 	}
 	
 	@Override
 	public boolean shouldSkip() {
-		return (isAtLeast(AutomationUtils.getVarp(constants[6]), constants[8]) == true ? (constants[1] != 0) : (constants[0] != 0));
+		return (isAtLeast(GameState2.getVarpValue2(constants[6]), constants[8]) == true ? (constants[1] != 0) : (constants[0] != 0));
 	}
 	
 	private static String xorDecode(String cipherText, String seed) {
@@ -450,8 +450,8 @@ public class ShamanBankTask implements Task
 		int[] tinderId = new int[constants[1]];
 		tinderId[constants[0]] = constants[11];
 		return isNonZero(Inventory.contains(tinderId) ? 1 : 0)
-			&& (!isZero(Inventory.contains(ItemGroups.wearableItems) ? 1 : 0) || isNonZero(Equipment.contains(ItemGroups.wearableItems) ? 1 : 0))
-			&& isNonZero(Inventory.contains(ItemGroups.runEnergyItems) ? 1 : 0)
+			&& (!isZero(Inventory.contains(ConstantTable.lookupTable15) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.lookupTable15) ? 1 : 0))
+			&& isNonZero(Inventory.contains(ConstantTable.lookupTable11) ? 1 : 0)
 			&& isNonZero(Inventory.contains(constants[13]) ? 1 : 0)
 			&& isNonZero(Inventory.contains(constants[4]) ? 1 : 0);
 	}

@@ -197,12 +197,12 @@ public class ShamanBankTask3 implements Task {
             BankLocation bank = BankLocation.getNearest();
 
             if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderShamans.status = stringConstants[intConstants[0]];
+                AccBuilderShamans.statusMessage = stringConstants[intConstants[0]];
                 BankNavigator.walkToBank(bank);
             }
 
             if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderShamans.status = stringConstants[intConstants[3]];
+                AccBuilderShamans.statusMessage = stringConstants[intConstants[3]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankNavigator.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
@@ -303,7 +303,7 @@ public class ShamanBankTask3 implements Task {
     public static void handleShamanCycle() {
         if (isNegative(compareLongs(GameState2.elapsedSince(lastCheckTime), intConstants[9] + randomIntervalMs))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(spawnPoint) ? 1 : 0)) {
-                AccBuilderShamans.status = stringConstants[intConstants[10]];
+                AccBuilderShamans.statusMessage = stringConstants[intConstants[10]];
 
                 if (lessThan(Movement.getRunEnergy(), intConstants[11]) && isNonZero(Inventory.contains(ConstantTable.lookupTable11) ? 1 : 0)) {
                     Inventory.getFirst(ConstantTable.lookupTable11).interact(stringConstants[intConstants[12]]);
@@ -312,13 +312,13 @@ public class ShamanBankTask3 implements Task {
 
                 if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(location), intConstants[10])) {
-                        AccBuilderShamans.status = stringConstants[intConstants[13]];
+                        AccBuilderShamans.statusMessage = stringConstants[intConstants[13]];
                         Movement.walkTo(location);
                         Time.sleepTicks(intConstants[0]);
                     }
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(location), intConstants[10])) {
-                        AccBuilderShamans.status = stringConstants[intConstants[14]];
+                        AccBuilderShamans.statusMessage = stringConstants[intConstants[14]];
 
                         if (lessThan(refreshCounter, intConstants[0])) {
                             GameState2.closeBankAndDialogs();
@@ -361,14 +361,14 @@ public class ShamanBankTask3 implements Task {
                 }
 
                 if (isZero(isOtherPlayerNearby() ? 1 : 0)) {
-                    AccBuilderShamans.status = stringConstants[intConstants[20]];
+                    AccBuilderShamans.statusMessage = stringConstants[intConstants[20]];
                     Time.sleepTicks(intConstants[15]);
                 }
 
                 if (isNonZero(isOtherPlayerNearby() ? 1 : 0)) {
                     WorldArea playerArea = new WorldArea(spawnPoint, intConstants[3], intConstants[3]);
                     NPC target = getTarget();
-                    AccBuilderShamans.status = stringConstants[intConstants[21]];
+                    AccBuilderShamans.statusMessage = stringConstants[intConstants[21]];
 
                     if (isNull(Players.getLocal().getInteracting()) && isNotNull(target) && isZero(target.isDead() ? 1 : 0)) {
                         System.out.println(stringConstants[intConstants[22]]);
@@ -389,7 +389,7 @@ public class ShamanBankTask3 implements Task {
                 Movement.walkTo(crewPoint);
             }
 
-            AccBuilderShamans.status = stringConstants[intConstants[30]];
+            AccBuilderShamans.statusMessage = stringConstants[intConstants[30]];
             Movement.walkTo(bankPoint);
             Time.sleepTicks(intConstants[0]);
 

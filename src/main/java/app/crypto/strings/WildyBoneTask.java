@@ -275,7 +275,7 @@ public class WildyBoneTask implements Task
     public static void runBankingLoop() {
         if (isNonZero(active ? 1 : 0))
         {
-            AccBuilderShamans.c = strings[0];
+            AccBuilderShamans.statusMessage = strings[0];
             GrandExchangeTrader.tradeItems(items);
             if (isLessThan(items.size(), constants[2]))
             {
@@ -290,12 +290,12 @@ public class WildyBoneTask implements Task
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (isNotNull(bankLoc) && isZero((bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))
                 {
-                    AccBuilderShamans.c = strings[2];
+                    AccBuilderShamans.statusMessage = strings[2];
                     BankNavigator.walkToBank(bankLoc);
                 }
                 if (isNotNull(bankLoc) && (bankLoc.getArea().contains(Players.getLocal().getWorldLocation())))
                 {
-                    AccBuilderShamans.c = strings[3];
+                    AccBuilderShamans.statusMessage = strings[3];
                     if (isZero((Bank.isOpen()) ? 1 : 0)) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
@@ -312,7 +312,7 @@ public class WildyBoneTask implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        if (isZero(AutomationUtils.bankContainsAny(
+                        if (isZero(GameState2.bankContainsAll(
                                 new int[] {
                                         constants[7], constants[0], constants[8] }) ? 1 : 0))
                         {
@@ -321,12 +321,12 @@ public class WildyBoneTask implements Task
                             active = constants[2] != 0;
                             return;
                         }
-                        else if (isNonZero(AutomationUtils.bankContainsAny(new int[] { constants[7], constants[0], constants[8] }) ? 1 : 0))
+                        else if (isNonZero(GameState2.bankContainsAll(new int[] { constants[7], constants[0], constants[8] }) ? 1 : 0))
                         {
                             if (isZero(Equipment.contains(ConstantTable.lookupTable7) ? 1 : 0)) {
-                                BankNavigator.withdrawNoted(ConstantTable.lookupTable7, constants[2]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable7, constants[2]);
                             }
-                            BankNavigator.withdrawNoted(ConstantTable.lookupTable11,
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.lookupTable11,
                                     constants[2]);
                             BankNavigator.withdrawIfInBank(constants[9], constants[10]);
                             BankNavigator.withdrawNoted(constants[0], constants[11]);
@@ -348,7 +348,7 @@ public class WildyBoneTask implements Task
                 }
                 if (isLessThan(Game.getWildyLevel(), constants[2]))
                 {
-                    AccBuilderShamans.c = strings[6];
+                    AccBuilderShamans.statusMessage = strings[6];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -365,7 +365,7 @@ public class WildyBoneTask implements Task
                     {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[20]))
                         {
-                            AccBuilderShamans.c = strings[10];
+                            AccBuilderShamans.statusMessage = strings[10];
                             // Fixed route towards the centre point
                             WorldPoint[] demonPathFromEdge = {
                                     new WorldPoint(constants[22], constants[23], constants[1]),
@@ -387,7 +387,7 @@ public class WildyBoneTask implements Task
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[20]))
                         {
-                            AccBuilderShamans.c = strings[11];
+                            AccBuilderShamans.statusMessage = strings[11];
                             TileObject nearbyObject = TileObjects.getNearest(strings[12]);
                             TileObject altar = TileObjects.getNearest(strings[13]);
                             if (isNonZero(altar.hasAction(strings[14]) ? 1 : 0))
@@ -412,7 +412,7 @@ public class WildyBoneTask implements Task
                     {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[20]))
                         {
-                            AccBuilderShamans.c = strings[18];
+                            AccBuilderShamans.statusMessage = strings[18];
                             WorldPoint[] demonPathFromEdge = {
                                     new WorldPoint(constants[22], constants[23], constants[1]),
                                     new WorldPoint(constants[24], constants[25], constants[1]),
@@ -433,7 +433,7 @@ public class WildyBoneTask implements Task
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[20]))
                         {
-                            AccBuilderShamans.c = strings[19];
+                            AccBuilderShamans.statusMessage = strings[19];
                             if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || (isNonZero(Dialog.isOpen() ? 1 : 0))) {
                                 Dialog.close();
                             }
@@ -494,7 +494,7 @@ public class WildyBoneTask implements Task
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[20]))
             {
-                AccBuilderShamans.c = strings[28];
+                AccBuilderShamans.statusMessage = strings[28];
                 TileItem item = TileItems.getNearest(strings[29]);
                 if (isNotNull(item)) item.interact(strings[30]);
             }

@@ -253,7 +253,7 @@ implements Task {
                 Inventory.getFirst(ConstantTable.lookupTable11).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
-            if (AutomationUtils.getHitpointsPercent() < 70.0) {
+            if (GameState2.getHitpointsPercent() < 70.0) {
                 if (Inventory.contains(ints[4])) {
                     Inventory.getFirst(ints[4]).interact(strings[ints[5]]);
                 }
@@ -283,13 +283,13 @@ implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(ints[3]);
                         }
-                        if (!AutomationUtils.bankContainsAny(ints[10], ints[11], ints[12], ints[13], ints[4], ints[14])) {
+                        if (!GameState2.bankContainsAll(ints[10], ints[11], ints[12], ints[13], ints[4], ints[14])) {
                             XMarksTheSpotTask.collectBankTargets();
                             System.out.println(strings[ints[9]]);
                             XMarksTheSpotTask.isActive = ints[1] != 0;
                             return;
                         }
-                        if (AutomationUtils.bankContainsAny(ints[10], ints[11], ints[12], ints[13], ints[4], ints[14])) {
+                        if (GameState2.bankContainsAll(ints[10], ints[11], ints[12], ints[13], ints[4], ints[14])) {
                             Bank.withdraw(ints[11], ints[15], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(ints[1]);
                             Bank.withdraw(ints[14], ints[1], Bank.WithdrawMode.DEFAULT);
@@ -311,7 +311,7 @@ implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnTile) > ints[3]) {
                     AccBuilderShamans.statusMessage = strings[ints[17]];
                     if (walkPhase < ints[1]) {
-                        AutomationUtils.closeBankAndDialogs();
+                        GameState2.closeBankAndDialogs();
                         walkPhase += ints[1];
                     }
                     Movement.walkTo(spawnTile);
@@ -322,12 +322,12 @@ implements Task {
                     if (startTimeMillis == 0L) {
                         startTimeMillis = System.currentTimeMillis();
                     }
-                    if (startTimeMillis != 0L && AutomationUtils.elapsedSince(startTimeMillis) > 30000L) {
+                    if (startTimeMillis != 0L && GameState2.elapsedSince(startTimeMillis) > 30000L) {
                         walkPhase = ints[0];
                         startTimeMillis = System.currentTimeMillis();
                     }
                     if (walkPhase < ints[1]) {
-                        AutomationUtils.closeBankAndDialogs();
+                        GameState2.closeBankAndDialogs();
                         walkPhase += ints[1];
                     }
                     if (Inventory.isFull()) {
@@ -402,10 +402,10 @@ implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(gateTile) <= ints[5]) {
                     AccBuilderShamans.statusMessage = strings[ints[36]];
                     if (phaseIndex < ints[1]) {
-                        ClientState.sessionCount += ints[1];
-                        ClientState.reportProgress(AccBuilderShamans.discordId);
+                        ClientState.pendingReports += ints[1];
+                        ClientState.report(AccBuilderShamans.discordId);
                         phaseIndex += ints[1];
-                        ClientState.sessionCount = ints[0];
+                        ClientState.pendingReports = ints[0];
                         XMarksTheSpotTask.resetDone = ints[0] != 0;
                     }
                     DialogHelper.talkToNpc(strings[ints[37]], itemNames);
@@ -497,7 +497,7 @@ implements Task {
             bankTargets.add(new IntTriple(ints[13], ints[53], ints[52]));
         }
         if (!Bank.contains(ints[12])) {
-            bankTargets.add(new IntTriple(ints[12], ints[7], PriceTable.buyPrice));
+            bankTargets.add(new IntTriple(ints[12], ints[7], Prices.staminaPrice));
         }
     }
 

@@ -317,7 +317,7 @@ public class AccBuilderShamans extends Script {
             return;
         }
         if (isZero(loginCount)) {
-            GameState2.report(logTag, "" + playerName + "");
+            GameState2.postData(logTag, "" + playerName + "");
             loginCount += numbers[5];
         }
     }

@@ -2,7 +2,7 @@ package gg.normetro.account.GodsApi.overlay;
 
 import com.google.inject.Inject;
 
-import app.crypto.strings.AutomationUtils;
+import app.crypto.strings.GameState2;
 
 import gg.normetro.account.AccBuilderShamans;
 import gg.normetro.account.BuilderConfig;
@@ -134,7 +134,7 @@ public class BuilderInfoBox extends OverlayPanel
 
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(stringTable[intConstants[3]])
-                .right(AutomationUtils.formatDuration(runtime))
+                .right(GameState2.formatDuration(runtime))
                 .build());
 
         panelComponent.getChildren().add(LineComponent.builder()
