@@ -221,8 +221,7 @@ public class GameWorld {
         }
         w.worlds.addAll(objects(json, "worlds"));
         if (json.has("config")) {
-            JsonObject c = json.getAsJsonObject("config");
-            for (Map.Entry<String, JsonElement> e : c.getAsJsonObject("values").entrySet()) {
+            for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("config").entrySet()) {
                 w.config.put(e.getKey(), e.getValue().getAsString());
             }
         }

@@ -17,8 +17,11 @@ public class Movement {
         return true;
     }
 
-    /** To the middle of the bank's area. */
+    /** To the middle of the bank's area; a bank the world file doesn't hold is nowhere to walk to. */
     public static boolean walkTo(BankLocation bank) {
+        if (!GameWorld.w().banks.containsKey(bank)) {
+            return false;
+        }
         WorldArea area = bank.getArea();
         WorldPoint corner = area.toWorldPoint();
         return walkTo(new WorldPoint(corner.getX() + area.getWidth() / 2, corner.getY() + area.getWidth() / 2, corner.getPlane()));
