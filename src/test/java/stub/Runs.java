@@ -1,7 +1,7 @@
 package stub;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -10,13 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Runs the README's start (the launcher) on a world file, in a class loader of its own so each run starts fresh;
- * the stack traces that the blank string tables print on stderr are left out. */
+ * what it prints on stderr (the stack traces of the blank string tables among them) is kept apart. */
 public final class Runs {
     public final List<String> lines;
+    /** What the run printed on stderr: the stack traces that the project prints. */
+    public final String err;
     private final ClassLoader loader;
 
-    private Runs(List<String> lines, ClassLoader loader) {
+    private Runs(List<String> lines, String err, ClassLoader loader) {
         this.lines = lines;
+        this.err = err;
         this.loader = loader;
     }
 
@@ -28,11 +31,12 @@ public final class Runs {
         }
         ClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
         PrintStream err = System.err;
-        System.setErr(new PrintStream(OutputStream.nullOutputStream()));
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed));
         try {
             Object lines = loader.loadClass("stub.Launcher").getMethod("run", String.class, int.class, String.class)
                     .invoke(null, "stubs/worlds/" + world, ticks, png);
-            return new Runs((List<String>) lines, loader);
+            return new Runs((List<String>) lines, printed.toString(), loader);
         } finally {
             System.setErr(err);
         }

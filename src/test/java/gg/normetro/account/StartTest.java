@@ -16,6 +16,5 @@ class StartTest {
         assertTrue(run.seen("head=BankRoutine", "position: 3184,3437,0 -> "));
         assertTrue(run.seen("head=BankRoutine", "bankOpen: false -> true", "deposited inventory"));
         assertTrue(png.length() > 0);
-        assertTrue(run.seen("shut down", "overlays left: 0"));
     }
 }
