@@ -31,19 +31,16 @@ public class Item {
         return GameWorld.nameIn(action, GameWorld.current.def(id).actions.toArray(new String[0]));
     }
 
-    /** Wear, Wield and Equip move the item to the equipment (Remove moves it back); Eat and Drink use one up. */
+    /** Wear, Wield and Equip move the item to the equipment; Eat and Drink use one up. */
     public void interact(String action) {
         GameWorld w = GameWorld.w();
-        if (!hasAction(action) && !("Remove".equals(action) && container == w.equipment)) {
+        if (!hasAction(action)) {
             return;
         }
         w.log.add("player: " + action + " " + getName());
         if (container == w.inventory && (action.equals("Wear") || action.equals("Wield") || action.equals("Equip"))) {
             w.inventory.remove(this);
             w.equipment.add(new Item(id, quantity, w.equipment));
-        } else if (container == w.equipment && action.equals("Remove") && w.freeSlots() > 0) {
-            w.equipment.remove(this);
-            w.add(w.inventory, id, quantity);
         } else if (container == w.inventory && (action.equals("Eat") || action.equals("Drink"))) {
             w.remove(w.inventory, id, 1);
         }
