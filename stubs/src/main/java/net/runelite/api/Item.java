@@ -53,8 +53,10 @@ public class Item {
         GameWorld.w().log.add("player: used " + getName() + " on " + target.getName());
     }
 
+    /** Using one inventory item on another opens the make-X window. */
     public void useOn(Item target) {
         GameWorld.w().log.add("player: used " + getName() + " on " + target.getName());
+        GameWorld.current.productionOpen = container == GameWorld.current.inventory && target.container == container;
     }
 
     public void useOn(NPC target) {
