@@ -56,7 +56,7 @@ public class Item {
     /** Using one inventory item on another opens the make-X window. */
     public void useOn(Item target) {
         GameWorld.w().log.add("player: used " + getName() + " on " + target.getName());
-        GameWorld.current.productionOpen = container == GameWorld.current.inventory && target.container == container;
+        GameWorld.current.productionOpen |= container == GameWorld.current.inventory && target.container == container;
     }
 
     public void useOn(NPC target) {
