@@ -1,4 +1,4 @@
-// Stand-in for the host client (stubs/): the make-X window; choosing closes it.
+// Stand-in for the host client (stubs/): the make-X window; choosing an option closes it (a blank name chooses nothing).
 package net.unethicalite.api.widgets;
 
 import stub.GameWorld;
@@ -9,7 +9,9 @@ public class Production {
     }
 
     public static void chooseOption(String option) {
-        GameWorld.w().productionOpen = false;
+        if (option != null && !option.isBlank()) {
+            GameWorld.w().productionOpen = false;
+        }
     }
 
     public static void chooseOption(int option) {
