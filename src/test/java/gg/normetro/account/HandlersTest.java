@@ -30,6 +30,12 @@ class HandlersTest {
     }
 
     @Test
+    void gameTickStaysLoggedInWhenTheOtherPlayerIsOutOfRangeOrInTheSafeArea() throws Exception {
+        assertFalse(Runs.run("handler-gametick-outofrange.json", 4).seen("logged out"));
+        assertFalse(Runs.run("handler-gametick-safearea.json", 4).seen("logged out"));
+    }
+
+    @Test
     void chatMessageReachesTheHandlerWhichStopsAtItsHiddenText() throws Exception {
         assertTrue(Runs.run("handler-chat.json", 4).seen("tick 3: onChatMessage threw java.lang.NullPointerException"));
     }

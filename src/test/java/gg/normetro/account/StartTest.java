@@ -1,8 +1,11 @@
 package gg.normetro.account;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import stub.Runs;
 
@@ -16,5 +19,14 @@ class StartTest {
         assertTrue(run.seen("head=BankRoutine", "position: 3184,3437,0 -> "));
         assertTrue(run.seen("head=BankRoutine", "bankOpen: false -> true", "deposited inventory"));
         assertTrue(png.length() > 0);
+    }
+
+    @Test
+    void setupTaskQueuesOnlyTheUnfinishedRootsInOrderAheadOfItself() throws Exception {
+        Runs run = Runs.run("SetupTask.json", 1);
+        List<String> queue = ((List<?>) run.field("gg.normetro.account.AccBuilderShamans", "accountQueue")).stream()
+                .map(task -> task.getClass().getSimpleName()).collect(Collectors.toList());
+        assertEquals(List.of("BankingTask", "GearBankTask", "PrayerBankTask2", "CooksAssistantTask", "AlchemyBankTask",
+                "WildyBoneTask", "ShamanBankTask3", "SetupTask"), queue);
     }
 }
