@@ -474,6 +474,7 @@ public class GameWorld {
         }
     }
 
+    /** One tick of walking; a step closes the open window or dialog, as moving does in the game. */
     private void step() {
         if (path.isEmpty() || !loggedIn) {
             return;
@@ -487,6 +488,11 @@ public class GameWorld {
             x += Integer.signum(to.getX() - x);
             y += Integer.signum(to.getY() - y);
         }
+        if (bankOpen || geOpen || shopOpen || productionOpen || dialog != null) {
+            log.add("walking closed the open window");
+        }
+        bankOpen = geOpen = shopOpen = productionOpen = false;
+        dialog = null;
         if (x == to.getX() && y == to.getY()) {
             path.poll();
             player.location = new WorldPoint(x, y, to.getPlane());
@@ -495,6 +501,7 @@ public class GameWorld {
         }
     }
 
+    /** Walks along the points; with none, the player stops (an interaction replaces the walk). */
     public void walkTo(WorldPoint... points) {
         path.clear();
         for (WorldPoint p : points) {

@@ -9,8 +9,8 @@ class AgilityMagicRootsTest {
     @Test
     void rooftopAgilityWithdrawsItsSuppliesAndWalksTowardTheCourse() throws Exception {
         Runs run = Runs.run("RooftopAgility.json", 50);
-        assertTrue(run.seen("head=RooftopAgility", "bankOpen: false -> true", "withdrew 15 x Shark"));
-        assertTrue(run.seen("head=RooftopAgility", "position: 3161,3482,0 -> 3155,3476,0"));
+        assertTrue(run.seen("head=RooftopAgility", "bank opened", "withdrew 15 x Shark"));
+        assertTrue(run.seen("head=RooftopAgility", "position: 3161,3479,0 -> 3155,3473,0"));
     }
 
     @Test

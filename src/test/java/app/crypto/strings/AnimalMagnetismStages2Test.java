@@ -9,7 +9,7 @@ class AnimalMagnetismStages2Test {
     @Test
     void rangedStageWithdrawsItsTrainingSupplies() throws Exception {
         Runs run = Runs.run("RangedBankScript.json", 55);
-        assertTrue(run.seen("head=AnimalMagnetismBot", "bankOpen: false -> true", "withdrew 500 x Bronze arrow",
+        assertTrue(run.seen("head=AnimalMagnetismBot", "bank opened", "withdrew 500 x Bronze arrow",
                 "withdrew 100 x Mithril dart"));
     }
 
@@ -17,13 +17,13 @@ class AnimalMagnetismStages2Test {
     void hunterStageBanksThenWalksToItsFirstSpot() throws Exception {
         Runs run = Runs.run("HunterBankScript.json", 38);
         assertTrue(run.seen("head=AnimalMagnetismBot", "withdrew 10 x Varrock teleport", "withdrew 5 x Stamina potion(4)"));
-        assertTrue(run.seen("head=AnimalMagnetismBot", "position: 3163,3488,0 -> 3159,3492,0"));
+        assertTrue(run.seen("head=AnimalMagnetismBot", "position: 3163,3485,0 -> 3159,3489,0"));
     }
 
     @Test
     void porcineStageBanksThenWalksToTheGate() throws Exception {
         Runs run = Runs.run("PorcineBankTask.json", 44);
         assertTrue(run.seen("head=AnimalMagnetismBot", "withdrew 1 x Rope", "withdrew 1 x Adamant scimitar"));
-        assertTrue(run.seen("head=AnimalMagnetismBot", "position: 3163,3484,0 -> 3159,3480,0"));
+        assertTrue(run.seen("head=AnimalMagnetismBot", "position: 3163,3481,0 -> 3159,3477,0"));
     }
 }

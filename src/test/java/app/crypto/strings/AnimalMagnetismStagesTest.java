@@ -23,7 +23,7 @@ class AnimalMagnetismStagesTest {
     void rootRunsBankItemScannersBankStep() throws Exception {
         Runs run = Runs.run("AnimalMagnetismBot.json", 30);
         assertTrue(run.seen("head=AnimalMagnetismBot", "position: 3184,3437,0 -> "));
-        assertTrue(run.seen("head=AnimalMagnetismBot", "bankOpen: false -> true", "deposited inventory"));
+        assertTrue(run.seen("head=AnimalMagnetismBot", "bank opened", "deposited inventory"));
     }
 
     @Test

@@ -17,13 +17,13 @@ class BankingFarmingTest {
     void bankingTask2BanksAtTheGrandExchange() throws Exception {
         Runs run = Runs.run("BankingTask2.json", 32);
         assertTrue(run.seen("head=BankingTask", "position: 3184,3437,0 -> "));
-        assertTrue(run.seen("head=BankingTask", "-> 3165,3486,0", "bankOpen: false -> true", "deposited inventory"));
+        assertTrue(run.seen("head=BankingTask", "bank opened", "deposited inventory"));
     }
 
     @Test
     void farmingTaskWithdrawsItsSupplies() throws Exception {
         Runs run = Runs.run("FarmingTask.json", 36);
-        assertTrue(run.seen("head=FarmingTask", "bankOpen: false -> true", "withdrew 10 x Varrock teleport",
+        assertTrue(run.seen("head=FarmingTask", "bank opened", "withdrew 10 x Varrock teleport",
                 "withdrew 23 x Stamina potion(4)", "withdrew 1 x Ring of dueling(8)"));
     }
 
@@ -31,6 +31,6 @@ class BankingFarmingTest {
     void shamanAccountBuilderWithdrawsTheQuestItemsAndHeadsForThePalace() throws Exception {
         Runs run = Runs.run("ShamanAccountBuilder.json", 52);
         assertTrue(run.seen("head=FarmingTask", "withdrew 1 x Soft clay", "withdrew 3 x Beer"));
-        assertTrue(run.seen("head=FarmingTask", "position: 3167,3484,0 -> 3171,3480,0"));
+        assertTrue(run.seen("head=FarmingTask", "position: 3167,3481,0 -> 3171,3477,0"));
     }
 }

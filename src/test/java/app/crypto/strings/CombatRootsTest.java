@@ -10,7 +10,7 @@ class CombatRootsTest {
     void bankStyleTaskWithoutGearBanksEverything() throws Exception {
         Runs run = Runs.run("BankStyleTask.json", 34);
         assertTrue(run.seen("head=BankStyleTask", "position: 3184,3437,0 -> "));
-        assertTrue(run.seen("head=BankStyleTask", "bankOpen: false -> true", "deposited inventory", "deposited equipment"));
+        assertTrue(run.seen("head=BankStyleTask", "bank opened", "deposited inventory", "deposited equipment"));
     }
 
     @Test
@@ -28,7 +28,7 @@ class CombatRootsTest {
     @Test
     void gearBankTaskWithdrawsItsGear() throws Exception {
         Runs run = Runs.run("GearBankTask.json", 44);
-        assertTrue(run.seen("head=GearBankTask", "bankOpen: false -> true", "deposited inventory",
+        assertTrue(run.seen("head=GearBankTask", "bank opened", "deposited inventory",
                 "withdrew 1 x Rune scimitar", "withdrew 1 x Combat bracelet", "x Lobster"));
     }
 

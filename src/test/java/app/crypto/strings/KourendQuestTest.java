@@ -9,14 +9,14 @@ class KourendQuestTest {
     @Test
     void kourendQuestWithdrawsTheFeatherAtTheBank() throws Exception {
         Runs run = Runs.run("KourendQuestScript.json", 45);
-        assertTrue(run.seen("head=AnimalMagnetismBot", "bankOpen: false -> true", "withdrew 1 x Feather",
+        assertTrue(run.seen("head=AnimalMagnetismBot", "bank opened", "withdrew 1 x Feather",
                 "withdrew 10 x Falador teleport"));
     }
 
     @Test
     void xMarksTheSpotWithdrawsTheSpadeAtTheBank() throws Exception {
         Runs run = Runs.run("XMarksTheSpotTask.json", 45);
-        assertTrue(run.seen("head=AnimalMagnetismBot", "bankOpen: false -> true", "withdrew 1 x Spade",
+        assertTrue(run.seen("head=AnimalMagnetismBot", "bank opened", "withdrew 1 x Spade",
                 "withdrew 1 x Amulet of glory(6)"));
     }
 }

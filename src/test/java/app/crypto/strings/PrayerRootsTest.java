@@ -9,13 +9,13 @@ class PrayerRootsTest {
     @Test
     void prayerBankTaskWithdrawsNotedBonesAtTheBank() throws Exception {
         Runs run = Runs.run("PrayerBankTask.json", 45);
-        assertTrue(run.seen("head=PrayerBankTask", "bankOpen: false -> true", "withdrew 200 x Dragon bones"));
+        assertTrue(run.seen("head=PrayerBankTask", "bank opened", "withdrew 200 x Dragon bones"));
     }
 
     @Test
     void prayerBankTask2WithdrawsItsSuppliesAtTheBank() throws Exception {
         Runs run = Runs.run("PrayerBankTask2.json", 45);
-        assertTrue(run.seen("head=PrayerBankTask2", "bankOpen: false -> true", "withdrew 10 x Prayer potion(4)",
+        assertTrue(run.seen("head=PrayerBankTask2", "bank opened", "withdrew 10 x Prayer potion(4)",
                 "withdrew 1 x Adamant scimitar"));
     }
 }

@@ -9,7 +9,7 @@ class RecipeForDisasterTest {
     @Test
     void recipeForDisasterBotBanksAndWithdrawsTheQuestItems() throws Exception {
         Runs run = Runs.run("RecipeForDisasterBot.json", 25);
-        assertTrue(run.seen("head=AnimalMagnetismBot", "bankOpen: false -> true", "withdrew 4 x Asgarnian ale",
+        assertTrue(run.seen("head=AnimalMagnetismBot", "bank opened", "withdrew 4 x Asgarnian ale",
                 "withdrew 5000 x Coins"));
     }
 
@@ -23,13 +23,13 @@ class RecipeForDisasterTest {
     @Test
     void fishingBankTaskWithdrawsItsSupplies() throws Exception {
         Runs run = Runs.run("FishingBankTask.json", 20);
-        assertTrue(run.seen("head=AnimalMagnetismBot", "bankOpen: false -> true", "withdrew 1 x Garlic",
+        assertTrue(run.seen("head=AnimalMagnetismBot", "bank opened", "withdrew 1 x Garlic",
                 "withdrew 10 x Camelot teleport"));
     }
 
     @Test
     void fishBankTaskWithdrawsAGamesNecklace() throws Exception {
         Runs run = Runs.run("FishBankTask.json", 62);
-        assertTrue(run.seen("head=AnimalMagnetismBot", "bankOpen: false -> true", "withdrew 1 x Games necklace(8)"));
+        assertTrue(run.seen("head=AnimalMagnetismBot", "bank opened", "withdrew 1 x Games necklace(8)"));
     }
 }

@@ -17,7 +17,8 @@ class StartTest {
         Runs run = Runs.run("BankRoutine.json", 40, png.getPath());
         assertTrue(run.seen("tick 0 head=SetupTask"));
         assertTrue(run.seen("head=BankRoutine", "position: 3184,3437,0 -> "));
-        assertTrue(run.seen("head=BankRoutine", "bankOpen: false -> true", "deposited inventory"));
+        assertTrue(run.seen("head=BankRoutine", "bank opened", "deposited inventory", "withdrew 1 x Pot of flour"));
+        assertTrue(run.seen("head=BankRoutine", "position: 3165,3483,0 -> 3167,3481,0"));
         assertTrue(png.length() > 0);
     }
 

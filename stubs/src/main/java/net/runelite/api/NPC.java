@@ -63,6 +63,7 @@ public class NPC implements Actor {
             return;
         }
         w.log.add("player: " + action + " " + name);
+        w.walkTo();
         Player me = w.player;
         if (action.startsWith("Talk")) {
             w.openDialog(name, dialog);

@@ -46,6 +46,7 @@ public class TileObject implements Locatable {
             return;
         }
         w.log.add("player: " + action + " " + name);
+        w.walkTo();
         if (action.equals("Bank") || action.equals("Use") && w.bankAt(location) != null) {
             w.bankOpen = true;
         }

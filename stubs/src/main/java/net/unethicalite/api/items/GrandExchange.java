@@ -21,6 +21,7 @@ public class GrandExchange {
     public static void open() {
         GameWorld w = GameWorld.w();
         if (atExchange() && !w.geOpen) {
+            w.walkTo();
             w.bankOpen = false;
             w.geOpen = true;
             w.log.add("grand exchange opened");
@@ -31,6 +32,7 @@ public class GrandExchange {
     public static void openBank() {
         GameWorld w = GameWorld.w();
         if (atExchange() && !w.bankOpen) {
+            w.walkTo();
             w.geOpen = false;
             w.bankOpen = true;
             w.log.add("bank opened");
