@@ -407,10 +407,6 @@ public class GameWorld {
         return taken;
     }
 
-    public int bankAmount(int id) {
-        return count(bank, i -> i.getId() == id);
-    }
-
     // ---- time ----
 
     /** Thrown into a script that is still working when the run's ticks are spent, as when the client stops it. */

@@ -13,10 +13,6 @@ public class OverlayPanel {
         this.position = position;
     }
 
-    public OverlayPosition getPosition() {
-        return position;
-    }
-
     public Dimension render(Graphics2D graphics) {
         Dimension size = panelComponent.render(graphics);
         panelComponent.getChildren().clear();
