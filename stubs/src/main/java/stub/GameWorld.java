@@ -120,7 +120,6 @@ public class GameWorld {
     public int setupItem = -1;
     public int setupQuantity = 1;
     public int setupPrice;
-    public List<Object> subscribers = new ArrayList<>();
     public EventSink sink = event -> { };
     private int calls;
     private boolean dispatching;
