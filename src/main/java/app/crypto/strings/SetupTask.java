@@ -8,6 +8,8 @@ import java.util.List;
 // Fills the account's queue: puts the root tasks that are still to do ahead of itself, in order,
 // and stays behind them. Finished ones are left out, because loop() cannot remove a finished task
 // while the string tables are blank, so a finished task at the head would stop the queue.
+// PrayerBankTask2 comes last: it never counts as finished while its strings are blank, so a root
+// after it would never reach the head.
 public class SetupTask implements Task {
     private boolean done;
 
@@ -18,6 +20,7 @@ public class SetupTask implements Task {
                 new BankingTask(),
                 new FarmingTask(),
                 new AnimalMagnetismBot(),
+                new CombatBankScript(),
                 new BankStyleTask(),
                 new GearBankTask(),
                 new RooftopAgility(),
@@ -26,11 +29,11 @@ public class SetupTask implements Task {
                 new AlchemyBot(),
                 new MagicBankTask(),
                 new PrayerBankTask(),
-                new PrayerBankTask2(),
                 new CooksAssistantTask(),
                 new AlchemyBankTask(),
                 new WildyBoneTask(),
-                new ShamanBankTask3()
+                new ShamanBankTask3(),
+                new PrayerBankTask2()
         };
         List<Task> toDo = new ArrayList<>();
         for (Task task : roots) {

@@ -27,7 +27,7 @@ class StartTest {
         Runs run = Runs.run("SetupTask.json", 1);
         List<String> queue = ((List<?>) run.field("gg.normetro.account.AccBuilderShamans", "accountQueue")).stream()
                 .map(task -> task.getClass().getSimpleName()).collect(Collectors.toList());
-        assertEquals(List.of("BankingTask", "GearBankTask", "PrayerBankTask2", "CooksAssistantTask", "AlchemyBankTask",
-                "WildyBoneTask", "ShamanBankTask3", "SetupTask"), queue);
+        assertEquals(List.of("BankingTask", "GearBankTask", "CooksAssistantTask", "AlchemyBankTask", "WildyBoneTask",
+                "ShamanBankTask3", "PrayerBankTask2", "SetupTask"), queue);
     }
 }
