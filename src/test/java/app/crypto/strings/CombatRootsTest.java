@@ -14,6 +14,14 @@ class CombatRootsTest {
     }
 
     @Test
+    void combatBankScriptAsRootBanksForItsScimitarsAndGoesToTrain() throws Exception {
+        Runs run = Runs.run("CombatBankScript-root.json", 46);
+        assertTrue(run.seen("head=CombatBankScript", "bank opened", "deposited equipment", "withdrew 1 x Iron scimitar",
+                "withdrew 1 x Rune scimitar", "withdrew 1000 x Coins", "withdrew 22 x Lobster"));
+        assertTrue(run.seen("head=CombatBankScript", "position: 3167,3481,0 -> 3170,3477,0"));
+    }
+
+    @Test
     void combatBankScriptWalksToItsBankPoint() throws Exception {
         Runs run = Runs.run("CombatBankScript.json", 20);
         assertTrue(run.seen("head=BankStyleTask", "-> 3169,3330,0"));
