@@ -65,6 +65,9 @@ public class GameWorld {
         public final List<JsonObject> pages;
         public int page;
         public final String speaker;
+        /** The option widgets of page optionsPage, kept while that page is open. */
+        public List<Widget> options;
+        public int optionsPage = -1;
 
         Dialog(String speaker, List<JsonObject> pages) {
             this.speaker = speaker;
@@ -214,9 +217,17 @@ public class GameWorld {
             w.others.add(new Player(o.get("name").getAsString(), point(o), opt(o, "combatLevel", 3)));
         }
         for (JsonObject o : objects(json, "widgets")) {
-            Widget widget = new Widget(o.get("group").getAsInt(), o.get("child").getAsInt(),
-                    o.has("text") ? o.get("text").getAsString() : "");
-            w.widgets.add(widget);
+            if (!o.has("index")) {
+                w.widgets.add(w.widget(o));
+            }
+        }
+        for (JsonObject o : objects(json, "widgets")) {
+            if (o.has("index")) {
+                // its parent is the group:child widget of the world file
+                Widget parent = w.widgets.stream().filter(candidate -> candidate.getGroup() == o.get("group").getAsInt()
+                        && candidate.getChildId() == o.get("child").getAsInt()).findFirst().orElseThrow();
+                parent.children.put(o.get("index").getAsInt(), w.widget(o));
+            }
         }
         w.worlds.addAll(objects(json, "worlds"));
         if (json.has("config")) {
@@ -227,6 +238,31 @@ public class GameWorld {
         w.scheduled.addAll(objects(json, "chat"));
         w.scheduled.addAll(objects(json, "configChanges"));
         return w;
+    }
+
+    /** A world-file widget; a click on it sets its varps and varbits and, if it says so, closes its group. */
+    private Widget widget(JsonObject o) {
+        Widget widget = new Widget(o.get("group").getAsInt(), o.get("child").getAsInt(),
+                o.has("text") ? o.get("text").getAsString() : "");
+        widget.onClick = () -> {
+            setVars(o);
+            if (o.has("closes") && o.get("closes").getAsBoolean()) {
+                widgets.removeIf(other -> other.getGroup() == widget.getGroup());
+                log.add("widget group " + widget.getGroup() + " closed");
+            }
+        };
+        return widget;
+    }
+
+    /** Sets the varps and varbits that a dialog page or a widget names. */
+    private void setVars(JsonObject o) {
+        numbers(varps, o, "setVarps", null);
+        numbers(varbits, o, "setVarbits", name -> QuestVarbits.valueOf(name).getId());
+        for (String key : List.of("setVarps", "setVarbits")) {
+            if (o.has(key)) {
+                log.add(key.substring(3).toLowerCase() + " set: " + o.get(key));
+            }
+        }
     }
 
     private static WorldPoint point(JsonObject o) {
@@ -445,7 +481,8 @@ public class GameWorld {
                 }
             }
         }
-        if (loggedIn) {
+        // a tick that passes while a handler waits posts no GameTick: the handler holds the thread that would
+        if (loggedIn && !dispatching) {
             events.add(new GameTick());
         }
         dispatch();
@@ -549,8 +586,7 @@ public class GameWorld {
         if (page == null) {
             return;
         }
-        numbers(varps, page, "setVarps", null);
-        numbers(varbits, page, "setVarbits", name -> QuestVarbits.valueOf(name).getId());
+        setVars(page);
         dialog.page++;
         if (dialog.page >= dialog.pages.size()) {
             log.add("dialog with " + dialog.speaker + " ended");

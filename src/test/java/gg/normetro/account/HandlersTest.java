@@ -36,6 +36,13 @@ class HandlersTest {
     }
 
     @Test
+    void gameTickClicksItsWidgetsAndTheTaskAtTheHeadGoesOn() throws Exception {
+        Runs run = Runs.run("handler-gametick-widgets.json", 80);
+        assertTrue(run.seen("clicked widget 664:29 Notice", "clicked widget 153:16 Close", "widget group 153 closed"));
+        assertTrue(run.seen("head=BankRoutine", "bank opened", "withdrew 1 x Pot of flour"));
+    }
+
+    @Test
     void chatMessageReachesTheHandlerWhichStopsAtItsHiddenText() throws Exception {
         assertTrue(Runs.run("handler-chat.json", 4).seen("tick 3: onChatMessage threw java.lang.NullPointerException"));
     }

@@ -23,6 +23,14 @@ class StartTest {
     }
 
     @Test
+    void loopClicksTheSetupWidgetsUntilBothVarbitsAreSetThenRunsTheQueue() throws Exception {
+        Runs run = Runs.run("setup-widgets.json", 40);
+        assertTrue(run.seen("head=BankRoutine", "clicked widget 134:23 Mode", "varbits set: {\"14700\":1}",
+                "varbits set: {\"14701\":1}", "clicked widget 134:4 Done", "widget group 134 closed"));
+        assertTrue(run.seen("head=BankRoutine", "bank opened", "withdrew 1 x Pot of flour"));
+    }
+
+    @Test
     void setupTaskQueuesOnlyTheUnfinishedRootsInOrderAheadOfItself() throws Exception {
         Runs run = Runs.run("SetupTask.json", 1);
         List<String> queue = ((List<?>) run.field("gg.normetro.account.AccBuilderShamans", "accountQueue")).stream()

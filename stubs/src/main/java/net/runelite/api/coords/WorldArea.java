@@ -44,4 +44,8 @@ public class WorldArea {
     public int getWidth() {
         return width;
     }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host client (stubs/): an interface component; a click on it runs what it does (a dialog option chooses itself).
 package net.runelite.api.widgets;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import net.runelite.api.Point;
 import stub.GameWorld;
 
@@ -12,7 +12,8 @@ public class Widget {
     private final int child;
     private final String text;
     private final Point clickPoint;
-    public final List<Widget> children = new ArrayList<>();
+    /** Its children by index (a world-file widget's "index" under its group:child parent). */
+    public final Map<Integer, Widget> children = new HashMap<>();
     public Runnable onClick;
 
     public Widget(int group, int child, String text) {
@@ -48,7 +49,7 @@ public class Widget {
     }
 
     public Widget getChild(int index) {
-        return index >= 0 && index < children.size() ? children.get(index) : null;
+        return children.get(index);
     }
 
     public void interact(String action) {

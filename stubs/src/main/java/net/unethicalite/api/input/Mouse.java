@@ -8,7 +8,11 @@ import stub.GameWorld;
 public class Mouse {
     public static void click(int x, int y, boolean right) {
         GameWorld w = GameWorld.w();
-        java.util.List<Widget> all = new java.util.ArrayList<>(w.widgets);
+        java.util.List<Widget> all = new java.util.ArrayList<>();
+        for (Widget widget : w.widgets) {
+            all.add(widget);
+            all.addAll(widget.children.values());
+        }
         all.addAll(Dialog.getOptions());
         for (Widget widget : all) {
             if (widget.getClickPoint().getX() == x && widget.getClickPoint().getY() == y) {

@@ -24,7 +24,7 @@ public class Movement {
         }
         WorldArea area = bank.getArea();
         WorldPoint corner = area.toWorldPoint();
-        return walkTo(new WorldPoint(corner.getX() + area.getWidth() / 2, corner.getY() + area.getWidth() / 2, corner.getPlane()));
+        return walkTo(new WorldPoint(corner.getX() + area.getWidth() / 2, corner.getY() + area.getHeight() / 2, corner.getPlane()));
     }
 
     public static boolean walkTo(Locatable target) {

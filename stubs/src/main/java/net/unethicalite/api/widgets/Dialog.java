@@ -20,9 +20,13 @@ public class Dialog {
         }
     }
 
-    /** The current page's options; clicking one chooses it and the dialog goes on. */
+    /** The current page's options, the same widgets while the page is open; clicking one chooses it and the dialog goes on. */
     public static List<Widget> getOptions() {
         GameWorld w = GameWorld.w();
+        GameWorld.Dialog dialog = w.dialog;
+        if (dialog != null && dialog.optionsPage == dialog.page) {
+            return dialog.options;
+        }
         JsonObject page = w.page();
         List<Widget> options = new ArrayList<>();
         if (page != null && page.has("options")) {
@@ -34,6 +38,10 @@ public class Dialog {
                 };
                 options.add(option);
             });
+        }
+        if (dialog != null) {
+            dialog.options = options;
+            dialog.optionsPage = dialog.page;
         }
         return options;
     }
