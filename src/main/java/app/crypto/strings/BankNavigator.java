@@ -121,9 +121,11 @@ public class BankNavigator {
     public static void openNearestBank() {
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcSearchPoint), constants[28])) {
             NPC banker = NPCs.getNearest(decodedStrings[7]);
-            banker.interact(decodedStrings[8]);
-            Time.sleepUntil(() -> Bank.isOpen(), constants[30]);
-            "".length();
+            if (isNotNull(banker)) {
+                banker.interact(decodedStrings[8]);
+                Time.sleepUntil(() -> Bank.isOpen(), constants[30]);
+                "".length();
+            }
         }
         if (isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isNonZero(exchangeSafeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && (isZero(BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isZero(BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isZero(castleWarsNorthArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isZero(barbarianOutpostArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && !isAtMost(Players.getLocal().getWorldLocation().distanceTo(castleWarsPoint), constants[11])) {

@@ -364,8 +364,8 @@ public class BankRoutine2 implements Task {
                     }
                 }
 
-                // Move on to the next object once the item has been used up
-                if (!Inventory.contains(strings[105])) {
+                // Move on to the next object once the item has been used up, or when it can't be used on this one
+                if (tpInt == null || !Inventory.contains(strings[103]) || !Inventory.contains(strings[105])) {
                     objectIds.remove(itr);
                     Time.sleepTicks(2);
                 }

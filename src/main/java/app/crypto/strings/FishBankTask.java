@@ -106,8 +106,11 @@ public class FishBankTask implements Task {
         }
 
         if ((!Inventory.isFull() && Players.getLocal().getAnimation() == -1)) {
-            NPCs.getNearest(decryptWithKey("", "")).interact(decryptDes("", ""));
-            Time.sleepTicks(2);
+            NPC spot = NPCs.getNearest(decryptWithKey("", ""));
+            if (notNull(spot)) {
+                spot.interact(decryptDes("", ""));
+                Time.sleepTicks(2);
+            }
         }
 
     }

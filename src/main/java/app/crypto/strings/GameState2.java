@@ -304,7 +304,7 @@ public class GameState2 {
             final NPC npc = NPCs.getNearest(strings[intConstants[67]]);
 
             if (isZero(hasMulitple)) {
-                if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(npc)) {
                     npc.interact(strings[intConstants[68]]);
                 }
 

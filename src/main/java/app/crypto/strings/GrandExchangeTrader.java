@@ -241,7 +241,7 @@ public class GrandExchangeTrader {
       ids1[intConstants[0]] = intConstants[2];
       if (isPositive(Inventory.getCount(ids1))) {
         int i = intConstants[0];
-        while (isLessThan(i, itemIds.size())) {
+        nextItem: while (isLessThan(i, itemIds.size())) {
           String itemName = ItemNameResolver.fetchItemName(itemIds.get(i));
           System.out.println("" + itemName + "" + itemIds.get(i));
           while (isZero(inventoryHasItem(itemName) ? 1 : 0)) {
@@ -362,60 +362,60 @@ public class GrandExchangeTrader {
                   int[] ids2 = new int[intConstants[1]];
                   ids2[intConstants[0]] = intConstants[16];
                   if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    list.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    list.remove(i);
                     Time.sleepTicks(intConstants[8]);
-                    continue;
+                    continue nextItem;
                   }
                 }
                 if (isEqual(itemIds.get(i).intValue(), intConstants[17])) {
                   int[] ids2 = new int[intConstants[1]];
                   ids2[intConstants[0]] = intConstants[18];
                   if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    list.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    list.remove(i);
                     Time.sleepTicks(intConstants[8]);
-                    continue;
+                    continue nextItem;
                   }
                 }
                 if (isEqual(itemIds.get(i).intValue(), intConstants[19])) {
                   int[] ids2 = new int[intConstants[1]];
                   ids2[intConstants[0]] = intConstants[19];
                   if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    list.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    list.remove(i);
                     Time.sleepTicks(intConstants[8]);
-                    continue;
+                    continue nextItem;
                   }
                 }
                 if (isEqual(itemIds.get(i).intValue(), intConstants[20])) {
                   int[] ids2 = new int[intConstants[1]];
                   ids2[intConstants[0]] = intConstants[20];
                   if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    list.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    list.remove(i);
                     Time.sleepTicks(intConstants[8]);
-                    continue;
+                    continue nextItem;
                   }
                 }
                 if (isEqual(itemIds.get(i).intValue(), intConstants[21])) {
                   int[] ids2 = new int[intConstants[1]];
                   ids2[intConstants[0]] = intConstants[21];
                   if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    list.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    list.remove(i);
                     Time.sleepTicks(intConstants[8]);
-                    continue;
+                    continue nextItem;
                   }
                 }
                 checkNames: {
@@ -429,12 +429,12 @@ public class GrandExchangeTrader {
                         break checkNames;
                       }
                     }
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    list.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    list.remove(i);
                     Time.sleepTicks(intConstants[8]);
-                    continue;
+                    continue nextItem;
                   }
                 }
                 if (isZero(inventoryHasItem(itemName) ? 1 : 0)) {
@@ -447,11 +447,12 @@ public class GrandExchangeTrader {
                 break;
               }
             }
-            itemIds.remove(intConstants[0]);
-            quantities.remove(intConstants[0]);
-            prices.remove(intConstants[0]);
-            list.remove(intConstants[0]);
+            itemIds.remove(i);
+            quantities.remove(i);
+            prices.remove(i);
+            list.remove(i);
             Time.sleepTicks(intConstants[8]);
+            continue nextItem;
           }
           if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
             GrandExchange.collect();
@@ -467,16 +468,15 @@ public class GrandExchangeTrader {
           }
           System.out.println(list.get(i).getFirst());
           if (isEqual(itemIds.get(i).intValue(), intConstants[15])) {
-            itemIds.remove(intConstants[0]);
-            quantities.remove(intConstants[0]);
-            prices.remove(intConstants[0]);
-            list.remove(intConstants[0]);
-          }
-          if (isNonZero(inventoryHasItem(itemName) ? 1 : 0)) {
-            itemIds.remove(intConstants[0]);
-            quantities.remove(intConstants[0]);
-            prices.remove(intConstants[0]);
-            list.remove(intConstants[0]);
+            itemIds.remove(i);
+            quantities.remove(i);
+            prices.remove(i);
+            list.remove(i);
+          } else if (isNonZero(inventoryHasItem(itemName) ? 1 : 0)) {
+            itemIds.remove(i);
+            quantities.remove(i);
+            prices.remove(i);
+            list.remove(i);
           }
           Time.sleepTicks(intConstants[8]);
           i++;

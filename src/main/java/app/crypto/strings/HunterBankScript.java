@@ -518,7 +518,7 @@ public class HunterBankScript implements Task {
                 }
             }
             if (isNonZero(hasRequiredItems()?1:0) && isZero(GameState2.getVarpValue2(intTable[3]))) {
-                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotA), intTable[11])) {
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterSpotA), intTable[13])) {
                     if (isNonZero(trapArea.contains(Players.getLocal().getWorldLocation())?1:0)) {
                         int[] ids = new int[intTable[2]];
                         ids[intTable[1]] = intTable[7];

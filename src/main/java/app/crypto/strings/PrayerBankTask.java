@@ -425,7 +425,7 @@ public class PrayerBankTask implements Task {
     private static boolean hasSupplies() {
         return Inventory.contains(constants[10]) && Inventory.getFirst(constants[10]).getQuantity() >= constants[13]
                 && (Inventory.contains(ConstantTable.lookupTable7)
-                || Equipment.contains(ConstantTable.lookupTable7) && (Inventory.contains(constants[0]) || Inventory.contains(constants[51])));
+                || Equipment.contains(ConstantTable.lookupTable7)) && (Inventory.contains(constants[0]) || Inventory.contains(constants[51]));
     }
 
     public static final WorldPoint depositSpot = new WorldPoint(constants[77], constants[78], constants[1]);

@@ -21,6 +21,12 @@ class AnimalMagnetismStages2Test {
     }
 
     @Test
+    void hunterStageWalksTheLastTilesToItsFirstSpot() throws Exception {
+        Runs run = Runs.run("HunterBankScript-near.json", 14);
+        assertTrue(run.seen("head=AnimalMagnetismBot", "position: 1758,4957,0 -> 1758,4955,0"));
+    }
+
+    @Test
     void porcineStageBanksThenWalksToTheGate() throws Exception {
         Runs run = Runs.run("PorcineBankTask.json", 44);
         assertTrue(run.seen("head=AnimalMagnetismBot", "withdrew 1 x Rope", "withdrew 1 x Adamant scimitar"));

@@ -1,6 +1,7 @@
 package gg.normetro.account;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -20,6 +21,13 @@ class StartTest {
         assertTrue(run.seen("head=BankRoutine", "bank opened", "deposited inventory", "withdrew 1 x Pot of flour"));
         assertTrue(run.seen("head=BankRoutine", "position: 3165,3483,0 -> 3167,3481,0"));
         assertTrue(png.length() > 0);
+    }
+
+    @Test
+    void bankRoutineWaitsForTheBankBesideTheBankerSearchPointWithoutABanker() throws Exception {
+        Runs run = Runs.run("BankRoutine-den.json", 20);
+        assertTrue(run.seen("tick 9 head=BankRoutine"));
+        assertFalse(run.err.contains("\"banker\" is null"));
     }
 
     @Test
